@@ -1,0 +1,103 @@
+package net.mcreator.scuffedthings.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.scuffedthings.world.inventory.ScuffedChestguiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Client screen for ScuffedChestguiMenu. The world, block position and player are copied from the
+ * menu once, at construction.
+ */
+public class ScuffedChestguiScreen extends AbstractContainerScreen<ScuffedChestguiMenu> {
+
+	private final Level world;
+	private final int x, y, z;
+
+	private final Player entity;
+
+	public ScuffedChestguiScreen(ScuffedChestguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// 176 and 166 are reused by the background draw, so they have to agree with the size of
+		// scuffed_chestgui.png.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("scuffed_things:textures/scuffed_chestgui.png");
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		// m_7333_ must come before the super call and m_7025_ after it, so each layer draws over
+		// the previous one.
+		this.m_7333_(poseStack);
+
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+
+		this.m_7025_(poseStack, mouseX, mouseY);
+
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		// These shadow the x and y fields and hold the panel origin, not block coordinates.
+		int x = this.f_97735_;
+		int y = this.f_97736_;
+		this.m_93133_(ms, x, y, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key code 256 closes through the player's m_6915_ and reports the key as handled. Any
+		// other key goes to the superclass.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		// -12829636 equals 0xFF3C3C3C written as a signed int.
+		this.m_93236_(ms, this.f_96547_, "Scuffed Chest", 57, 3, -12829636);
+	}
+
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Paired with the m_90926_(true) call in m_7856_. Removing either call leaves the setting
+		// wrong after the screen closes.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

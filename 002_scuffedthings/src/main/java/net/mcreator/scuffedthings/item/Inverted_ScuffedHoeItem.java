@@ -1,0 +1,42 @@
+package net.mcreator.scuffedthings.item;
+
+import net.mcreator.scuffedthings.init.ScuffedThingsModItems;
+import net.mcreator.scuffedthings.init.ScuffedThingsModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Inverted_ScuffedHoeItem extends HoeItem {
+	public Inverted_ScuffedHoeItem() {
+		// The 0 and -2.5f are HoeItem's damage and attack speed modifiers. HoeItem takes the
+		// damage as an int, hence 0, not 0f.
+		super(new Tier() {
+			public int m_6609_() {
+				return 2500;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ScuffedThingsModItems.INVERTED_SCUFFED_INGOT));
+			}
+		}, 0, -2.5f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS).m_41486_());
+		setRegistryName("inverted_scuffed_hoe");
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.scuffedthings.item;
+
+import java.util.List;
+
+import net.mcreator.scuffedthings.init.ScuffedThingsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class ShrimpItem extends Item {
+	public ShrimpItem() {
+		// The food values 2 and 0.3f are built into the properties once, here, and shared by every
+		// shrimp stack.
+		super(new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_FISH).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
+				new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_()));
+		setRegistryName("shrimp");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Super runs first, so any base tooltip lines come before the added text.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("Looks Like dinner"));
+	}
+}

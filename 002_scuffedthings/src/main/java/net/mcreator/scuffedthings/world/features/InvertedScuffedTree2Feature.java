@@ -1,0 +1,85 @@
+package net.mcreator.scuffedthings.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.scuffedthings.init.ScuffedThingsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "scuffedtreeainv2" template only in the scuffed_things:test dimension. It only places
+ * where the top block is inverted scuffed grass or dirt.
+ */
+public class InvertedScuffedTree2Feature extends Feature<NoneFeatureConfiguration> {
+
+	public static final InvertedScuffedTree2Feature FEATURE = (InvertedScuffedTree2Feature) new InvertedScuffedTree2Feature().setRegistryName("scuffed_things:inverted_scuffed_tree_2");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("scuffed_things:inverted_scuffed_plains"));
+
+	private final List<Block> base_blocks = List.of(ScuffedThingsModBlocks.INVERTED_SCUFFED_GRASS, ScuffedThingsModBlocks.INVERTED_SCUFFED_DIRT);
+	private StructureTemplate template = null;
+
+	public InvertedScuffedTree2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// Loaded on first use and kept once found. While the lookup returns null, every call
+		// retries it and returns false.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("scuffed_things", "scuffedtreeainv2"));
+		if (template == null)
+			return false;
+		// Passes for 20000 of the 1000000 possible values: a 2% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 20000) {
+			boolean anyPlaced = false;
+			// Always 1, since nextInt(1) returns 0.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Offsets of 0..15 are added to the origin from m_159777_(). All draws come from
+				// one random source in a fixed order, so reordering them changes what a given seed
+				// generates.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				j = j - 1;
+				// A spot whose top block is not listed is skipped. With a single attempt, the call
+				// then returns false.
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,87 @@
+package net.mcreator.scuffedthings.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the scuffedvillage template near the context origin, only in the scuffed_things:test
+ * level.
+ */
+public class ScuffedTownFeature extends Feature<NoneFeatureConfiguration> {
+	public static final ScuffedTownFeature FEATURE
+			= (ScuffedTownFeature) new ScuffedTownFeature().setRegistryName("scuffed_things:scuffed_town");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(
+			new ResourceLocation("scuffed_things:scuffedforest"),
+			new ResourceLocation("scuffed_things:scuffed_plains")
+	);
+	private StructureTemplate template = null;
+
+	public ScuffedTownFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// The key is built anew on each call and compared with ==, so this branch depends on both
+		// keys being the same instance.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+
+		// The template is cached after the first lookup that finds it. While it is null, every
+		// call repeats the lookup.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("scuffed_things", "scuffedvillage"));
+		if (template == null)
+			return false;
+
+		// This draws 1..1000000 and goes on at 300 or less, a 0.03% chance per call.
+		if (context.m_159776_().nextInt(1000000)+1 <= 300) {
+
+			boolean anyPlaced = false;
+			// nextInt(1) is always 0, so the loop runs once.
+			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+
+			for (int x = 0; x<count; x++) {
+				// With offsets of 0..15 on x and z, the spot stays within 16 blocks of the origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(15 - 0 + 1);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(15 - 0 + 1);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// The origin goes one below the OCEAN_FLOOR_WG height, on the top block of the
+				// column.
+				j--;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(
+						Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_()
+								.nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+									context.m_159776_(), 2))
+										anyPlaced = true;
+			}
+
+			// This is true only if the placement returned true.
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,92 @@
+package net.mcreator.scuffedthings.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.scuffedthings.init.ScuffedThingsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Loads the same scuffedtree1 template name as Scuffedtreeforest1Feature, but keeps its own cached
+ * copy.
+ */
+public class Scuffedtreeplains1Feature extends Feature<NoneFeatureConfiguration> {
+	public static final Scuffedtreeplains1Feature FEATURE = (Scuffedtreeplains1Feature) new Scuffedtreeplains1Feature()
+			.setRegistryName("scuffed_things:scuffedtreeplains_1");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("scuffed_things:scuffed_plains"));
+	/**
+	 * Only contains() is used, so the repeated SCUFFEDGRASS entry matches the same single block.
+	 */
+	private final List<Block> base_blocks = List.of(ScuffedThingsModBlocks.SCUFFEDGRASS,
+			ScuffedThingsModBlocks.SCUFFEDGRASS);
+	/**
+	 * Set once the first lookup succeeds; while the lookup keeps returning null, it is retried on
+	 * each call.
+	 */
+	private StructureTemplate template = null;
+
+	public Scuffedtreeplains1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+	
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		// Any other key returns false here, before any random draw or template lookup.
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("scuffed_things", "scuffedtree1"));
+		if (template == null)
+			return false;
+		{
+			// Passes at 10000 or below out of 1 to 1000000, a 1% chance per call.
+			if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
+				boolean anyPlaced = false;
+				// Gives 1 or 2 tries.
+				int count = context.m_159776_().nextInt(2) + 1;
+				for (int a = 0; a < count; a++) {
+					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					// One below this height is the block that must be in base_blocks.
+					int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+					--j;
+					// A try that fails this check makes no mirror or rotation draw.
+					if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+										.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+										.m_74392_(false),
+								context.m_159776_(), 2))
+							anyPlaced = true;
+					}
+				}
+				// Returns true if either try returned true.
+				return anyPlaced;
+			}
+		}
+		return false;
+	}
+}
