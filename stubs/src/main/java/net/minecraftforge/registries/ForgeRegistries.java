@@ -1,0 +1,19 @@
+// Stand-in for Forge's ForgeRegistries: one registry per entry type, in the order the host fires their events.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class ForgeRegistries {
+	/** Blocks first, then items, then the rest: the order the host posts the registry events. */
+	public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make(SoundEvent.class);
+
+	private static <V extends IForgeRegistryEntry<V>> IForgeRegistry<V> make(Class<V> type) {
+		IForgeRegistry<V> registry = new ForgeRegistry<>(type);
+		ALL.add(registry);
+		return registry;
+	}
+}
