@@ -68,12 +68,15 @@ public class ModLoader {
 			modClasses.get(0).getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				postModBus(new RegistryEvent.Register<>(registry));
+			// entity attribute creation (mobs)
 			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 			postModBus(common);
 			common.runEnqueuedWork();
 			FMLClientSetupEvent client = new FMLClientSetupEvent();
 			postModBus(client);
 			client.runEnqueuedWork();
+			// entity renderers (mobs)
+			// biome loading (world generation)
 			loadedModId = modId;
 			return modId;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -1,0 +1,30 @@
+// Stand-in for the game's CreativeModeTab.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	private final String label;
+	private String backgroundSuffix = "items.png";
+
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack m_6976_();
+
+	public String m_40786_() {
+		return label;
+	}
+
+	public CreativeModeTab m_40779_(String backgroundSuffix) {
+		this.backgroundSuffix = backgroundSuffix;
+		return this;
+	}
+
+	public String m_40788_() {
+		return backgroundSuffix;
+	}
+
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

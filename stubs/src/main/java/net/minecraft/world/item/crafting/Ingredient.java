@@ -1,0 +1,39 @@
+// Stand-in for the game's Ingredient: the items a recipe slot accepts.
+package net.minecraft.world.item.crafting;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient {
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
+	private final List<ItemStack> stacks;
+
+	private Ingredient(List<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		List<ItemStack> stacks = new ArrayList<>();
+		for (ItemLike item : items)
+			stacks.add(new ItemStack(item));
+		return new Ingredient(stacks);
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	public ItemStack[] m_43908_() {
+		return stacks.toArray(new ItemStack[0]);
+	}
+
+	public boolean test(ItemStack stack) {
+		for (ItemStack candidate : stacks)
+			if (candidate.m_150930_(stack.m_41720_()))
+				return true;
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's Blocks: the vanilla blocks the mod names, with their ids (not in the mod's registry).
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class Blocks {
+	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
+	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+
+	private static Block register(String id, Block block) {
+		return block.setRegistryName("minecraft:" + id);
+	}
+}
