@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
@@ -13,5 +14,15 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return null;
+	}
+
+	/** Damage by an arrow, credited to owner. */
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource("arrow") {
+			@Override
+			public Entity m_7639_() {
+				return owner;
+			}
+		};
 	}
 }

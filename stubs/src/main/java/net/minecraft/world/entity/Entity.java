@@ -80,4 +80,35 @@ public abstract class Entity {
 
 	public void m_8119_() {
 	}
+
+	private float yRot;
+	private float xRot;
+	private int remainingFireTicks;
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	/** The unit vector the entity looks along, from its rotations in degrees. */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	/** Eye height is 0.85 of the type's height, the game's default. */
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85F;
+	}
+
+	public void m_20254_(int seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+	}
+
+	public boolean m_6060_() {
+		return !type.m_20672_() && remainingFireTicks > 0;
+	}
 }

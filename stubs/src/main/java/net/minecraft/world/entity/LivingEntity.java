@@ -90,4 +90,30 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}
+
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+
+	/** Starts using the stack in that hand, unless it is empty or another use is going on. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && useItem.m_41619_()) {
+			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.m_41779_();
+		}
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** Lets go of the item in use: it gets the ticks left of its use duration, then the use stops. */
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(f_19853_, this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
 }

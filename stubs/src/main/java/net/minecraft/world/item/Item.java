@@ -7,6 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
@@ -88,5 +89,16 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			this.maxStackSize = 1;
 			return this;
 		}
+	}
+
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.NONE;
+	}
+
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
 	}
 }

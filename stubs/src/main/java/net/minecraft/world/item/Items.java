@@ -7,4 +7,6 @@ public class Items {
 	private static Item register(String id, Item item) {
 		return item.setRegistryName("minecraft:" + id);
 	}
+
+	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
 }
