@@ -1,191 +1,124 @@
 package net.mcreator.scuffedthings.item;
 
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.function.Supplier;
 
-import net.mcreator.scuffedthings.ScuffedThingsModElements;
-import net.mcreator.scuffedthings.itemgroup.ScuffedItemsItemGroup;
+import net.mcreator.scuffedthings.init.ScuffedThingsModItems;
+import net.mcreator.scuffedthings.init.ScuffedThingsModTabs;
 import net.mcreator.scuffedthings.procedures.SpeedyvroomProcedure;
-import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the four shocked zolltrolium armor pieces. They share one material, and each runs
  * SpeedyvroomProcedure while worn.
  */
-@ScuffedThingsModElements.ModElement.Tag
-public class ShockedZolltroliumArmorItem extends ScuffedThingsModElements.ModElement {
-	/**
-	 * Stays null until the registry fills it after item registration, so read it only after that.
-	 */
-	@ObjectHolder("scuffed_things:shocked_zolltrolium_armor_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("scuffed_things:shocked_zolltrolium_armor_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("scuffed_things:shocked_zolltrolium_armor_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("scuffed_things:shocked_zolltrolium_armor_boots")
-	public static final Item boots = null;
-
-	public ShockedZolltroliumArmorItem(ScuffedThingsModElements instance) {
-		super(instance, 626);
-	}
-
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
+public abstract class ShockedZolltroliumArmorItem extends ArmorItem {
+	public ShockedZolltroliumArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
 				// The array has four entries, so the slot index must be 0 to 3 or this throws.
 				// Index 0 gives 13 * 15 = 195 and index 3 gives 11 * 15 = 165.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
+			public int m_7365_(EquipmentSlot slot) {
 				// Uses the same 0 to 3 index rule as the method above.
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 9;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
-				// Read on every call, so ShockedCrystalShardItem.block must already be set
+			public Ingredient m_6230_() {
+				// Read on every call, so ScuffedThingsModItems.SHOCKED_CRYSTAL_SHARD must already be set
 				// whenever this is asked for.
-				return Ingredient.func_193369_a(new ItemStack(ShockedCrystalShardItem.block));
+				return Ingredient.m_43927_(new ItemStack(ScuffedThingsModItems.SHOCKED_CRYSTAL_SHARD));
 			}
 
 			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "shocked_zolltrolium_armor";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 0.0F;
 			}
 
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0.0F;
 			}
-		};
-		// Each supplier builds its item only when run, and all four pieces share the one material
-		// above.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ScuffedItemsItemGroup.tab)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				// The parent's lines are added first, so "+1 speed" comes after them.
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("+1 speed"));
-			}
+		}, slot, properties);
+	}
 
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// Only LEGS uses layer 2 and every other slot uses layer 1, so boots render from
-				// shockedzolltrolium_layer_1.png.
-				return "scuffed_things:textures/models/armor/shockedzolltrolium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The parent's lines are added first, so "+1 speed" comes after them.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("+1 speed"));
+	}
 
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// Only the wearer goes in, under "entity", and the map is rebuilt on every
-					// call.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					// Runs once per worn piece per tick, so a full set runs the procedure four
-					// times each tick.
-					SpeedyvroomProcedure.executeProcedure($_dependencies);
-				}
-			}
-		}.setRegistryName("shocked_zolltrolium_armor_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ScuffedItemsItemGroup.tab)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("+1 speed"));
-			}
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		// Only LEGS uses layer 2 and every other slot uses layer 1, so boots render from
+		// shockedzolltrolium_layer_1.png.
+		return "scuffed_things:textures/models/armor/shockedzolltrolium_layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+	}
 
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "scuffed_things:textures/models/armor/shockedzolltrolium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// Runs once per worn piece per tick, so a full set runs the procedure four
+		// times each tick.
+		SpeedyvroomProcedure.execute(entity);
+	}
 
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SpeedyvroomProcedure.executeProcedure($_dependencies);
-				}
-			}
-		}.setRegistryName("shocked_zolltrolium_armor_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ScuffedItemsItemGroup.tab)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("+1 speed"));
-			}
+	public static class Helmet extends ShockedZolltroliumArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_ITEMS));
+			setRegistryName("shocked_zolltrolium_armor_helmet");
+		}
+	}
 
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "scuffed_things:textures/models/armor/shockedzolltrolium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
+	public static class Chestplate extends ShockedZolltroliumArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_ITEMS));
+			setRegistryName("shocked_zolltrolium_armor_chestplate");
+		}
+	}
 
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SpeedyvroomProcedure.executeProcedure($_dependencies);
-				}
-			}
-		}.setRegistryName("shocked_zolltrolium_armor_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ScuffedItemsItemGroup.tab)) {
-			@Override
-			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-				super.func_77624_a(itemstack, world, list, flag);
-				list.add(new StringTextComponent("+1 speed"));
-			}
+	public static class Leggings extends ShockedZolltroliumArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_ITEMS));
+			setRegistryName("shocked_zolltrolium_armor_leggings");
+		}
+	}
 
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "scuffed_things:textures/models/armor/shockedzolltrolium_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-
-			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					SpeedyvroomProcedure.executeProcedure($_dependencies);
-				}
-			}
-		}.setRegistryName("shocked_zolltrolium_armor_boots"));
+	public static class Boots extends ShockedZolltroliumArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_ITEMS));
+			setRegistryName("shocked_zolltrolium_armor_boots");
+		}
 	}
 }

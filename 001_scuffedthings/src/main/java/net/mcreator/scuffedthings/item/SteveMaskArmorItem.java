@@ -1,88 +1,74 @@
 package net.mcreator.scuffedthings.item;
 
-import java.util.function.Supplier;
-
-import net.mcreator.scuffedthings.ScuffedThingsModElements;
-import net.mcreator.scuffedthings.itemgroup.ScuffedItemsItemGroup;
-import net.minecraft.entity.Entity;
-import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.item.ArmorItem;
-import net.minecraft.item.IArmorMaterial;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.mcreator.scuffedthings.init.ScuffedThingsModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers only the steve mask helmet, built on the material defined in initElements.
+ * Registers only the steve mask helmet, built on the material defined in the constructor.
  */
-@ScuffedThingsModElements.ModElement.Tag
-public class SteveMaskArmorItem extends ScuffedThingsModElements.ModElement {
-	/**
-	 * Stays null until the registry fills it, and initElements below adds only the helmet.
-	 */
-	@ObjectHolder("scuffed_things:steve_mask_armor_helmet")
-	public static final Item helmet = null;
-	@ObjectHolder("scuffed_things:steve_mask_armor_chestplate")
-	public static final Item body = null;
-	@ObjectHolder("scuffed_things:steve_mask_armor_leggings")
-	public static final Item legs = null;
-	@ObjectHolder("scuffed_things:steve_mask_armor_boots")
-	public static final Item boots = null;
-
-	public SteveMaskArmorItem(ScuffedThingsModElements instance) {
-		super(instance, 572);
-	}
-
-	public void initElements() {
-		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType slot) {
+public abstract class SteveMaskArmorItem extends ArmorItem {
+	public SteveMaskArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_7366_(EquipmentSlot slot) {
 				// A multiplier of 1 leaves the base values unchanged, so index 1 gives 15. The
 				// slot index must be 0 to 3.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 1;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 1;
 			}
 
-			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{0, 0, 0, 0}[slot.func_188454_b()];
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{0, 0, 0, 0}[slot.m_20749_()];
 			}
 
-			public int func_200900_a() {
+			public int m_6646_() {
 				return 1;
 			}
 
-			public SoundEvent func_200899_b() {
+			public SoundEvent m_7344_() {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF));
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(Items.f_42516_));
 			}
 
 			@OnlyIn(Dist.CLIENT)
-			public String func_200897_d() {
+			public String m_6082_() {
 				return "steve_mask_armor";
 			}
 
-			public float func_200901_e() {
+			public float m_6651_() {
 				return 0.0F;
 			}
 
-			public float func_230304_f_() {
+			public float m_6649_() {
 				return 0.0F;
 			}
-		};
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ScuffedItemsItemGroup.tab)) {
-			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				// LEGS picks layer 2 and every other slot picks layer 1, so the helmet renders
-				// from stevemask_layer_1.png.
-				return "scuffed_things:textures/models/armor/stevemask_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
-			}
-		}.setRegistryName("steve_mask_armor_helmet"));
+		}, slot, properties);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		// LEGS picks layer 2 and every other slot picks layer 1, so the helmet renders
+		// from stevemask_layer_1.png.
+		return "scuffed_things:textures/models/armor/stevemask_layer_" + (slot == EquipmentSlot.LEGS ? "2" : "1") + ".png";
+	}
+
+	public static class Helmet extends SteveMaskArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_ITEMS));
+			setRegistryName("steve_mask_armor_helmet");
+		}
 	}
 }

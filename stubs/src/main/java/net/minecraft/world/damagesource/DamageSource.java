@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
@@ -13,5 +14,15 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return null;
+	}
+
+	/** Damage from a player's attack; the player is its source entity. */
+	public static DamageSource m_19344_(Player player) {
+		return new DamageSource("player") {
+			@Override
+			public Entity m_7639_() {
+				return player;
+			}
+		};
 	}
 }

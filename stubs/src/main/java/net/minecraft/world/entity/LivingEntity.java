@@ -11,6 +11,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.item.ArmorItem;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
@@ -89,5 +90,24 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
+	}
+
+	/** The armour value: the defense of each armour piece worn. */
+	public int m_21230_() {
+		int armor = 0;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot.m_20743_() == EquipmentSlot.Type.ARMOR && m_6844_(slot).m_41720_() instanceof ArmorItem piece)
+				armor += piece.m_40404_();
+		return armor;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		m_8107_();
+	}
+
+	/** The living part of a tick. */
+	public void m_8107_() {
 	}
 }

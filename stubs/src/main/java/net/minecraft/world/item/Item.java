@@ -12,6 +12,10 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected final CreativeModeTab f_41377_;
@@ -88,5 +92,34 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			this.maxStackSize = 1;
 			return this;
 		}
+
+		/** Fire-resistant items survive fire and lava as dropped items (not modelled further here). */
+		public Properties m_41486_() {
+			return this;
+		}
+	}
+
+	/** How fast this item mines the block: 1 for an item that is no tool for it. */
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1.0F;
+	}
+
+	/** Called after the holder hit target with this stack; true when the hit counted for the item. */
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		return false;
+	}
+
+	/** Forge: runs every tick for each armour piece a player wears. */
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+
+	/** Forge: the armour texture for this piece, null for the default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
+	}
+
+	/** Stand-in helper: the attack damage this item adds in the main hand, as its attribute modifier shows. */
+	public float attackDamageBonus() {
+		return 0.0F;
 	}
 }

@@ -5,6 +5,8 @@ import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -86,5 +88,15 @@ public final class ItemStack {
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
+	}
+
+	/** The holder hit target with this stack: the item's hit behaviour runs. */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** Forge: the per-tick call for a worn armour stack. */
+	public void onArmorTick(Level level, Player player) {
+		m_41720_().onArmorTick(this, level, player);
 	}
 }

@@ -7,4 +7,7 @@ public class Items {
 	private static Item register(String id, Item item) {
 		return item.setRegistryName("minecraft:" + id);
 	}
+	public static final Item f_42516_ = register("paper", new Item(new Item.Properties()));
+	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
+	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
 }

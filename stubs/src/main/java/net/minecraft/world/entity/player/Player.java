@@ -7,6 +7,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -22,5 +24,19 @@ public class Player extends LivingEntity {
 	/** Whether this player may change the block at pos from that face with the stack. */
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
+	}
+
+	@Override
+	public void m_8107_() {
+		inventory.m_36068_();
+		super.m_8107_();
+	}
+
+	/** Attacks target with the main-hand stack: 1 plus the stack's attack damage, then the stack's hit behaviour. */
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = 1.0F + stack.m_41720_().attackDamageBonus();
+		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41640_(living, this);
 	}
 }

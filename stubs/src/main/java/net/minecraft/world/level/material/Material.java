@@ -20,4 +20,9 @@ public class Material {
 	public boolean m_76334_() {
 		return blocksMotion;
 	}
+	public static final Material f_76279_ = new Material(true, true);
+	public static final Material f_76320_ = new Material(true, true);
+	public static final Material f_76314_ = new Material(true, true);
+	public static final Material f_76315_ = new Material(true, true);
+	public static final Material f_76274_ = new Material(true, true);
 }

@@ -8,6 +8,7 @@ import java.util.Objects;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
 
 public class BlockState {
 	private final Block block;
@@ -67,5 +68,9 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return "Block{" + block.getRegistryName() + "}" + values;
+	}
+
+	public Material m_60767_() {
+		return m_60734_().f_60439_.material;
 	}
 }

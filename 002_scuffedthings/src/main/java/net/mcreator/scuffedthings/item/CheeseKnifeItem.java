@@ -1,0 +1,7 @@
+package net.mcreator.scuffedthings.item;
+
+public class CheeseKnifeItem extends KnifeItem {
+	public CheeseKnifeItem() {
+		super("cheese_knife");
+	}
+}

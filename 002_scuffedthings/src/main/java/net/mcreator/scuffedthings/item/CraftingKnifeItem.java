@@ -1,0 +1,7 @@
+package net.mcreator.scuffedthings.item;
+
+public class CraftingKnifeItem extends KnifeItem {
+	public CraftingKnifeItem() {
+		super("crafting_knife");
+	}
+}

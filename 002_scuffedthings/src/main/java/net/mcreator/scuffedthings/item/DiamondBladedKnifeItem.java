@@ -1,0 +1,7 @@
+package net.mcreator.scuffedthings.item;
+
+public class DiamondBladedKnifeItem extends KnifeItem {
+	public DiamondBladedKnifeItem() {
+		super("diamond_bladed_knife");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scuffedthings.item;
+
+public class PoisonedKnifeItem extends KnifeItem {
+	public PoisonedKnifeItem() {
+		super("poisoned_knife");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scuffedthings.item;
+
+public class PoweredKnifeItem extends KnifeItem {
+	public PoweredKnifeItem() {
+		super("powered_knife");
+	}
+}

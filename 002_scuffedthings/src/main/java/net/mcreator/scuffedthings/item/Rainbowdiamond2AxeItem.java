@@ -1,0 +1,43 @@
+package net.mcreator.scuffedthings.item;
+
+import net.mcreator.scuffedthings.init.ScuffedThingsModItems;
+import net.mcreator.scuffedthings.init.ScuffedThingsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The rainbow diamond 2 shovel's Tier (250, 8f, 0f, 3 and 14, repair RAINBOW_DIAMOND), then 1f and -3f, as the quartz axe.
+ */
+public class Rainbowdiamond2AxeItem extends AxeItem {
+	public Rainbowdiamond2AxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ScuffedThingsModItems.RAINBOW_DIAMOND));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS));
+		setRegistryName("rainbowdiamond_2_axe");
+	}
+}

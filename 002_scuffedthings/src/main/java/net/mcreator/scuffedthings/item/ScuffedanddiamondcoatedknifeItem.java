@@ -1,0 +1,7 @@
+package net.mcreator.scuffedthings.item;
+
+public class ScuffedanddiamondcoatedknifeItem extends KnifeItem {
+	public ScuffedanddiamondcoatedknifeItem() {
+		super("scuffedanddiamondcoatedknife");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.scuffedthings.item;
+
+public class TideSwordItem extends DirtSwordItem {
+	public TideSwordItem() {
+		super("tide_sword");
+	}
+}
