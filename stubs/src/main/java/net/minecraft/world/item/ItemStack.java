@@ -5,6 +5,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
@@ -95,5 +96,13 @@ public final class ItemStack {
 
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
+	/** The holder hit target with this stack: the item's hit behaviour runs. */
+	public void m_41640_(LivingEntity target, Player attacker) {
+		m_41720_().m_7579_(this, target, attacker);
+	}
+
+	/** Forge: the per-tick call for a worn armour stack. */
+	public void onArmorTick(Level level, Player player) {
+		m_41720_().onArmorTick(this, level, player);
 	}
 }

@@ -9,4 +9,7 @@ public class Items {
 	}
 
 	public static final Item f_42412_ = register("arrow", new Item(new Item.Properties()));
+	public static final Item f_42516_ = register("paper", new Item(new Item.Properties()));
+	public static final Item f_42692_ = register("quartz", new Item(new Item.Properties()));
+	public static final Item f_42749_ = register("iron_nugget", new Item(new Item.Properties()));
 }
