@@ -90,4 +90,11 @@ public abstract class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}
+
+	/** Eating: an edible stack is used up by one. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_())
+			stack.m_41774_(1);
+		return stack;
+	}
 }

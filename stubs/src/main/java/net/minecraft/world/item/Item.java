@@ -7,7 +7,9 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -22,6 +24,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.f_41377_ = properties.tab;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
+		this.foodProperties = properties.foodProperties;
 	}
 
 	@Override
@@ -46,6 +49,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
+		// An edible item starts being used; the host then finishes the use (m_5922_).
+		if (m_41472_())
+			return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
@@ -65,6 +71,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		CreativeModeTab tab;
 		int maxStackSize = 64;
 		int maxDamage;
+		FoodProperties foodProperties;
+		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -88,5 +96,30 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			this.maxStackSize = 1;
 			return this;
 		}
+
+		public Properties m_41489_(FoodProperties foodProperties) {
+			this.foodProperties = foodProperties;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+
+	private final FoodProperties foodProperties;
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	/** The host calls this when an item's use ends: an edible item is eaten. */
+	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(world, stack) : stack;
 	}
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item(new Item.Properties()));
+	public static final Item f_42523_ = register("fishing_rod", new FishingRodItem(new Item.Properties().m_41503_(64)));
 
 	private static Item register(String id, Item item) {
 		return item.setRegistryName("minecraft:" + id);

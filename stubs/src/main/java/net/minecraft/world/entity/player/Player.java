@@ -3,8 +3,11 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.stats.Stat;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.FishingHook;
+import net.minecraft.world.food.FoodData;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -22,5 +25,22 @@ public class Player extends LivingEntity {
 	/** Whether this player may change the block at pos from that face with the stack. */
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
+	}
+
+	public FishingHook f_36083_;
+	private final FoodData foodData = new FoodData();
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public void m_36246_(Stat<?> stat) {
+	}
+
+	/** A player eating is fed by the item's food, then the stack is used up. */
+	@Override
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(level, stack);
 	}
 }

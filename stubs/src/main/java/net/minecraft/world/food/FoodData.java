@@ -1,0 +1,34 @@
+// Stand-in for the game's FoodData: a player's food level and saturation, fed as the game feeds them.
+package net.minecraft.world.food;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class FoodData {
+	private int foodLevel = 20;
+	private float saturationLevel = 5.0F;
+
+	public void m_38707_(int nutrition, float saturationModifier) {
+		this.foodLevel = Math.min(nutrition + this.foodLevel, 20);
+		this.saturationLevel = Math.min(this.saturationLevel + nutrition * saturationModifier * 2.0F, this.foodLevel);
+	}
+
+	public void m_38712_(Item item, ItemStack stack) {
+		if (item.m_41472_()) {
+			FoodProperties food = item.m_41473_();
+			m_38707_(food.m_38744_(), food.m_38745_());
+		}
+	}
+
+	public int m_38702_() {
+		return foodLevel;
+	}
+
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
+
+	public float m_38722_() {
+		return saturationLevel;
+	}
+}
