@@ -133,5 +133,10 @@ public abstract class LivingEntity extends Entity {
 
 	/** The living part of a tick. */
 	public void m_8107_() {
+	/** Eating: an edible stack is used up by one. */
+	public ItemStack m_5584_(Level level, ItemStack stack) {
+		if (stack.m_41720_().m_41472_())
+			stack.m_41774_(1);
+		return stack;
 	}
 }
