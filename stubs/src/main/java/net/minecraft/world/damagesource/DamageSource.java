@@ -23,6 +23,10 @@ public class DamageSource {
 			@Override
 			public Entity m_7639_() {
 				return owner;
+			}
+		};
+	}
+
 	/** Damage from a player's attack; the player is its source entity. */
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player") {

@@ -116,6 +116,8 @@ public abstract class LivingEntity extends Entity {
 			useItem.m_41674_(f_19853_, this, useItemRemaining);
 		useItem = ItemStack.f_41583_;
 		useItemRemaining = 0;
+	}
+
 	/** The armour value: the defense of each armour piece worn. */
 	public int m_21230_() {
 		int armor = 0;
@@ -133,6 +135,8 @@ public abstract class LivingEntity extends Entity {
 
 	/** The living part of a tick. */
 	public void m_8107_() {
+	}
+
 	/** Eating: an edible stack is used up by one. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		if (stack.m_41720_().m_41472_())

@@ -103,6 +103,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		/** Fire-resistant items survive fire and lava as dropped items (not modelled further here). */
 		public Properties m_41486_() {
+			return this;
+		}
+
 		public Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
 			return this;
@@ -147,6 +150,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+	}
+
 	private final FoodProperties foodProperties;
 
 	public boolean m_41472_() {

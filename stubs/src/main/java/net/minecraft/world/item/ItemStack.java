@@ -96,6 +96,8 @@ public final class ItemStack {
 
 	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
 		m_41720_().m_5551_(this, level, entity, timeLeft);
+	}
+
 	/** The holder hit target with this stack: the item's hit behaviour runs. */
 	public void m_41640_(LivingEntity target, Player attacker) {
 		m_41720_().m_7579_(this, target, attacker);

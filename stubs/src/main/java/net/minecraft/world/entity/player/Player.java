@@ -41,6 +41,8 @@ public class Player extends LivingEntity {
 		float damage = 1.0F + stack.m_41720_().attackDamageBonus();
 		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living && !stack.m_41619_())
 			stack.m_41640_(living, this);
+	}
+
 	public FishingHook f_36083_;
 	private final FoodData foodData = new FoodData();
 
