@@ -7,6 +7,5 @@ public class MobEffects {
 	public static final MobEffect f_19608_ = new MobEffect("water_breathing");
 	public static final MobEffect f_19609_ = new MobEffect("invisibility");
 	public static final MobEffect f_19619_ = new MobEffect("glowing");
-	public static final MobEffect f_19592_ = new MobEffect("dolphins_grace");
 	public static final MobEffect f_19593_ = new MobEffect("dolphins_grace");
 }
