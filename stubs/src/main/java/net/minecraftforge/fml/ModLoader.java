@@ -16,11 +16,16 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -69,6 +74,7 @@ public class ModLoader {
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				postModBus(new RegistryEvent.Register<>(registry));
 			// entity attribute creation (mobs)
+			postModBus(new EntityAttributeCreationEvent());
 			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 			postModBus(common);
 			common.runEnqueuedWork();
@@ -76,6 +82,7 @@ public class ModLoader {
 			postModBus(client);
 			client.runEnqueuedWork();
 			// entity renderers (mobs)
+			postModBus(RENDERERS);
 			// biome loading (world generation)
 			loadedModId = modId;
 			return modId;
@@ -134,5 +141,13 @@ public class ModLoader {
 		if (argument instanceof ParameterizedType inner)
 			argument = inner.getRawType();
 		return argument == registryType;
+	}
+
+	/** The renderer registration, kept so what it built can be read. */
+	private static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
+
+	/** The entity renderers the mod registered, each built once, by entity type. */
+	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
+		return RENDERERS.renderers();
 	}
 }

@@ -9,6 +9,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -31,7 +36,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float m_21233_() {
-		return 20.0F;
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 
 	@Override
@@ -89,5 +94,28 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
+	}
+
+	/**
+	 * The attributes this entity's type was given (EntityAttributeCreationEvent); types the stand-in
+	 * holds none for (the player's) take the living defaults. Field initializers run before the
+	 * constructor body, so health starts at the max health read from here.
+	 */
+	@SuppressWarnings("unchecked")
+	private final Map<Attribute, AttributeInstance> attributes = (DefaultAttributes.m_22301_(m_6095_()) ? DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) m_6095_()) : m_21183_().m_22265_()).createInstances();
+
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.get(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		AttributeInstance instance = attributes.get(attribute);
+		if (instance == null)
+			throw new IllegalArgumentException("Can't find attribute " + attribute);
+		return instance.m_22135_();
 	}
 }

@@ -1,0 +1,32 @@
+package net.mcreator.scuffedthings.entity;
+
+import net.mcreator.scuffedthings.init.ScuffedThingsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.CaveSpider;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+
+public class ScuffedCaveSpiderEntity extends CaveSpider {
+	public ScuffedCaveSpiderEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(ScuffedThingsModEntities.SCUFFED_CAVE_SPIDER, world);
+	}
+
+	public ScuffedCaveSpiderEntity(EntityType<ScuffedCaveSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		MobKinds.attackPlayers(this, this.f_21345_, this.f_21346_);
+	}
+
+	public static void init() {
+		MobKinds.monsterSpawns(ScuffedThingsModEntities.SCUFFED_CAVE_SPIDER);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return CaveSpider.m_32267_();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the game's SpiderModel: built from its baked layer, constructing only.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class SpiderModel<T extends Entity> extends EntityModel<T> {
+	private final ModelPart root;
+
+	public SpiderModel(ModelPart root) {
+		this.root = root;
+	}
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game's SpawnEggItem: used on a block, spawns its entity type at that face.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+	private final int backgroundColor;
+	private final int highlightColor;
+
+	public SpawnEggItem(EntityType<? extends Mob> type, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = type;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Level level = context.m_43725_();
+		if (level.f_46443_)
+			return InteractionResult.SUCCESS;
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		Entity entity = defaultType.m_20615_(level);
+		if (entity != null) {
+			entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			level.m_7967_(entity);
+			context.m_43722_().m_41774_(1);
+		}
+		return InteractionResult.CONSUME;
+	}
+}
