@@ -102,7 +102,7 @@ public class ModLoader {
 
 	private static List<String> classNames(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(root::relativize).map(Path::toString).filter(p -> p.endsWith(".class") && !p.contains("$")).map(p -> p.substring(0, p.length() - 6).replace('/', '.').replace('\\', '.')).sorted().toList();
+			return files.map(root::relativize).map(Path::toString).filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.').replace('\\', '.')).sorted().toList();
 		}
 	}
 

@@ -147,6 +147,8 @@ public abstract class LivingEntity extends Entity {
 		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);
 		return stack;
+	}
+
 	/**
 	 * The attributes this entity's type was given (EntityAttributeCreationEvent); types the stand-in
 	 * holds none for (the player's) take the living defaults. Field initializers run before the
