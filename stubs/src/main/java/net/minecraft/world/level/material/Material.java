@@ -20,4 +20,14 @@ public class Material {
 	public boolean m_76334_() {
 		return blocksMotion;
 	}
+
+	public static final Material f_76300_ = new Material(false, false); // PLANT
+	public static final Material f_76314_ = new Material(true, true); // DIRT
+	public static final Material f_76315_ = new Material(true, true); // GRASS
+	public static final Material f_76317_ = new Material(true, true); // SAND
+	public static final Material f_76320_ = new Material(true, true); // WOOD
+	public static final Material f_76274_ = new Material(true, true); // LEAVES
+	public static final Material f_76275_ = new Material(true, true); // GLASS
+	public static final Material f_76279_ = new Material(true, true); // METAL
+	public static final Material f_76285_ = new Material(true, true); // VEGETABLE
 }
