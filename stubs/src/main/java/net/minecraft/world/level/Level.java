@@ -19,6 +19,7 @@ import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.block.Block;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -106,5 +107,13 @@ public abstract class Level implements LevelAccessor {
 
 	/** Sends a game event: the stand-in has no listeners. */
 	public void m_151545_(Entity entity, GameEvent event, Entity source) {
+	/** Removes the block at pos, dropping its drops first if asked; false where there was none. */
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			Block.m_49950_(state, this, pos);
+		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 }
