@@ -23,4 +23,6 @@ public class ForgeRegistries {
 		ALL.add(registry);
 		return registry;
 	}
+
+	public static final IForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = make(net.minecraft.world.level.material.Fluid.class);
 }

@@ -23,4 +23,8 @@ public class ItemBlockRenderTypes {
 		Predicate<RenderType> predicate = LAYERS.get(blockOrFluid);
 		return predicate == null ? type == RenderType.m_110451_() : predicate.test(type);
 	}
+
+	public static void setRenderLayer(net.minecraft.world.level.material.Fluid fluid, Predicate<RenderType> predicate) {
+		LAYERS.put(fluid, predicate);
+	}
 }

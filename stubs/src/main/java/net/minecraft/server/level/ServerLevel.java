@@ -14,4 +14,16 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() {
 		return this;
 	}
+
+	private net.minecraft.server.MinecraftServer server;
+
+	public ServerLevel(net.minecraft.server.MinecraftServer server, ResourceKey<Level> dimension) {
+		this(dimension);
+		this.server = server;
+	}
+
+	/** The server holding this level; a level made on its own belongs to the running server. */
+	public net.minecraft.server.MinecraftServer m_142572_() {
+		return server != null ? server : net.minecraft.server.MinecraftServer.current();
+	}
 }

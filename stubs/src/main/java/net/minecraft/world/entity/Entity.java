@@ -80,4 +80,21 @@ public abstract class Entity {
 
 	public void m_8119_() {
 	}
+
+	public void m_6021_(double x, double y, double z) {
+		m_6034_(x, y, z);
+	}
+
+	/**
+	 * Forge's move to another level. The stand-in moves this same entity (as the game does with players); the
+	 * teleporter places it, by default where it stood.
+	 */
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
+		Level from = f_19853_;
+		return teleporter.placeEntity(this, (net.minecraft.server.level.ServerLevel) from, destination, 0.0F, spawnPortal -> {
+			from.removeEntity(this);
+			destination.m_7967_(this);
+			return this;
+		});
+	}
 }

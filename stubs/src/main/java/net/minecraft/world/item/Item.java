@@ -88,5 +88,18 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			this.maxStackSize = 1;
 			return this;
 		}
+
+		public Properties m_41495_(Item craftRemainder) {
+			this.craftRemainder = craftRemainder;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		Item craftRemainder;
+		Rarity rarity = Rarity.COMMON;
 	}
 }

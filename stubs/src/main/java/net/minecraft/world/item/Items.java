@@ -7,4 +7,6 @@ public class Items {
 	private static Item register(String id, Item item) {
 		return item.setRegistryName("minecraft:" + id);
 	}
+
+	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 }

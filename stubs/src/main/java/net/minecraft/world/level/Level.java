@@ -95,4 +95,9 @@ public abstract class Level implements LevelAccessor {
 		entities.removeIf(Entity::m_146910_);
 		return new ArrayList<>(entities);
 	}
+
+	/** Takes the entity out of this level without removing it from the game (it is moving to another level). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
 }

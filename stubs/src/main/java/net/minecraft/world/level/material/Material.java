@@ -20,4 +20,7 @@ public class Material {
 	public boolean m_76334_() {
 		return blocksMotion;
 	}
+
+	public static final Material f_76305_ = new Material(false, false);
+	public static final Material f_76298_ = new Material(false, false);
 }

@@ -68,4 +68,8 @@ public class BlockState {
 	public String toString() {
 		return "Block{" + block.getRegistryName() + "}" + values;
 	}
+
+	public net.minecraft.world.level.material.FluidState m_60819_() {
+		return block.m_5888_(this);
+	}
 }
