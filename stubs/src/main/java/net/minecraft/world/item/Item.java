@@ -108,6 +108,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
+		public Properties m_41495_(Item craftRemainder) {
+			this.craftRemainder = craftRemainder;
 			return this;
 		}
 
@@ -165,5 +167,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The host calls this when an item's use ends: an edible item is eaten. */
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(world, stack) : stack;
+
+		Item craftRemainder;
+		Rarity rarity = Rarity.COMMON;
 	}
 }

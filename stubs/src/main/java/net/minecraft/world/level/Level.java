@@ -115,5 +115,8 @@ public abstract class Level implements LevelAccessor {
 		if (drop)
 			Block.m_49950_(state, this, pos);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	/** Takes the entity out of this level without removing it from the game (it is moving to another level). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 }

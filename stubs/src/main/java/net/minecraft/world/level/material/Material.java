@@ -35,4 +35,7 @@ public class Material {
 	public static final Material f_76275_ = new Material(true, true); // GLASS
 	public static final Material f_76279_ = new Material(true, true); // METAL
 	public static final Material f_76285_ = new Material(true, true); // VEGETABLE
+
+	public static final Material f_76305_ = new Material(false, false);
+	public static final Material f_76298_ = new Material(false, false);
 }

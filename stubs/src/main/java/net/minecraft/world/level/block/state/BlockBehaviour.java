@@ -83,6 +83,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
+		public boolean hasCollision = true;
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 	}
@@ -100,5 +104,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		ResourceLocation id = getRegistryName();
 		return LootTable.load(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_())).drops();
+	/** The fluid in a block of this state: none, but in liquid blocks. */
+	public net.minecraft.world.level.material.FluidState m_5888_(BlockState state) {
+		return net.minecraft.world.level.material.Fluids.f_76191_.m_76145_();
+	}
+
+	/** Called while an entity stands in a block of this kind; most blocks do nothing. */
+	public void m_7892_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
 	}
 }
