@@ -23,4 +23,9 @@ public class ForgeRegistries {
 		ALL.add(registry);
 		return registry;
 	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITIES = make((Class) net.minecraft.world.level.block.entity.BlockEntityType.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> CONTAINERS = make((Class) net.minecraft.world.inventory.MenuType.class);
 }

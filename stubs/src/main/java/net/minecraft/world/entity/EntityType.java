@@ -95,4 +95,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new EntityType<>(factory, category, width, height, fireImmune);
 		}
 	}
+
+	/** The type of item entities (made by the host, not by this factory). */
+	public static final EntityType<net.minecraft.world.entity.item.ItemEntity> ITEM = new EntityType<>((type, level) -> null, MobCategory.MISC, 0.25F, 0.25F, false);
 }

@@ -87,4 +87,41 @@ public final class ItemStack {
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
 	}
+
+	public ItemStack m_41620_(int amount) {
+		int taken = Math.min(amount, m_41613_());
+		ItemStack split = m_41777_();
+		split.m_41764_(taken);
+		m_41774_(taken);
+		return split;
+	}
+
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
+	/** Same item and same data (the stand-in's data is the damage). */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && a.damage == b.damage;
+	}
+
+	/** Writes the item id, the count and, if damaged, the damage under "tag". */
+	public net.minecraft.nbt.CompoundTag m_41739_(net.minecraft.nbt.CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
+		tag.m_128344_("Count", (byte) count);
+		if (damage > 0) {
+			net.minecraft.nbt.CompoundTag data = new net.minecraft.nbt.CompoundTag();
+			data.m_128405_("Damage", damage);
+			tag.m_128365_("tag", data);
+		}
+		return tag;
+	}
+
+	/** Reads a stack written by m_41739_; an item id the item registry does not hold gives an empty stack. */
+	public static ItemStack m_41712_(net.minecraft.nbt.CompoundTag tag) {
+		Item item = net.minecraftforge.registries.ForgeRegistries.ITEMS.getValue(new net.minecraft.resources.ResourceLocation(tag.m_128461_("id")));
+		ItemStack stack = new ItemStack(item, tag.m_128445_("Count"));
+		stack.damage = tag.m_128469_("tag").m_128451_("Damage");
+		return stack;
+	}
 }

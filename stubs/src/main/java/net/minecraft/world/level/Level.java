@@ -53,6 +53,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		changeBlockEntity(pos, state);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
@@ -94,5 +95,33 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> entities() {
 		entities.removeIf(Entity::m_146910_);
 		return new ArrayList<>(entities);
+	}
+
+	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
+
+	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public void m_151523_(net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		blockEntity.m_142339_(this);
+		blockEntities.put(blockEntity.m_58899_(), blockEntity);
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	/** As the chunk does on a block change: the old block's m_6810_ runs, and a block with a block entity gets one where it has none. */
+	private void changeBlockEntity(BlockPos pos, BlockState state) {
+		BlockState old = m_8055_(pos);
+		if (old.equals(state))
+			return;
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() instanceof net.minecraft.world.level.block.EntityBlock block && m_7702_(pos) == null) {
+			net.minecraft.world.level.block.entity.BlockEntity blockEntity = block.m_142194_(pos, state);
+			if (blockEntity != null)
+				m_151523_(blockEntity);
+		}
 	}
 }

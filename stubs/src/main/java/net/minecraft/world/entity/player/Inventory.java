@@ -3,7 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
@@ -12,5 +12,32 @@ public class Inventory {
 
 	public ItemStack m_36056_() {
 		return f_35978_.m_21205_();
+	}
+
+	/** The 36 main slots, hotbar (0-8) first. The stand-in's main hand (m_36056_) stays in the player's equipment. */
+	public final net.minecraft.core.NonNullList<ItemStack> f_35974_ = net.minecraft.core.NonNullList.m_122780_(36, ItemStack.f_41583_);
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return net.minecraft.world.ContainerHelper.m_18969_(f_35974_, slot, amount);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	@Override
+	public void m_6596_() {
 	}
 }

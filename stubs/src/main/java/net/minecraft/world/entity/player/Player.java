@@ -23,4 +23,11 @@ public class Player extends LivingEntity {
 	public boolean m_36204_(BlockPos pos, Direction face, ItemStack stack) {
 		return true;
 	}
+
+	/** The menu the player has open (the game's default, the player's own inventory menu, is not modelled: null). */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
+
+	public void m_6915_() {
+		f_36096_ = null;
+	}
 }
