@@ -25,4 +25,8 @@ public class ForgeRegistries {
 	}
 
 	public static final IForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = make(net.minecraft.world.level.material.Fluid.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITIES = make((Class) net.minecraft.world.level.block.entity.BlockEntityType.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> CONTAINERS = make((Class) net.minecraft.world.inventory.MenuType.class);
 }

@@ -19,5 +19,15 @@ public class ItemEntity extends Entity {
 
 	public ItemStack m_32055_() {
 		return stack;
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.ITEM, level);
+		m_6034_(x, y, z);
+		this.item = item;
+	}
+
+	public ItemStack m_32055_() {
+		return item;
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.entity.EquipmentSlot;
 
-public class Inventory {
+public class Inventory implements net.minecraft.world.Container {
 	public final Player f_35978_;
 
 	public Inventory(Player player) {
@@ -22,5 +22,30 @@ public class Inventory {
 			if (!stack.m_41619_())
 				stack.onArmorTick(f_35978_.f_19853_, f_35978_);
 		}
+	/** The 36 main slots, hotbar (0-8) first. The stand-in's main hand (m_36056_) stays in the player's equipment. */
+	public final net.minecraft.core.NonNullList<ItemStack> f_35974_ = net.minecraft.core.NonNullList.m_122780_(36, ItemStack.f_41583_);
+
+	@Override
+	public int m_6643_() {
+		return f_35974_.size();
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return f_35974_.get(slot);
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int amount) {
+		return net.minecraft.world.ContainerHelper.m_18969_(f_35974_, slot, amount);
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		f_35974_.set(slot, stack);
+	}
+
+	@Override
+	public void m_6596_() {
 	}
 }
