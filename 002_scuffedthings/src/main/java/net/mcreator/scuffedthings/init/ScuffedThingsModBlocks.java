@@ -5,11 +5,18 @@ import java.util.List;
 
 import net.mcreator.scuffedthings.block.BloodRedLogBlock;
 import net.mcreator.scuffedthings.block.BloodRedWoodBlock;
+import net.mcreator.scuffedthings.block.CrusherrBlock;
 import net.mcreator.scuffedthings.block.DarkQuartzSlabBlock;
+import net.mcreator.scuffedthings.block.DeactivatedscuffedchestBlock;
 import net.mcreator.scuffedthings.block.InvertedScuffedGrassBlock;
 import net.mcreator.scuffedthings.block.Inverted_ScuffedLogBlock;
 import net.mcreator.scuffedthings.block.Inverted_ScuffedWoodBlock;
 import net.mcreator.scuffedthings.block.PalmLogBlock;
+import net.mcreator.scuffedthings.block.PerfectInvertedScuffedDimensionPortalBlock;
+import net.mcreator.scuffedthings.block.ScuffedChest1Block;
+import net.mcreator.scuffedthings.block.ScuffedChesttier2Block;
+import net.mcreator.scuffedthings.block.ShadowRealmPortalBlock;
+import net.mcreator.scuffedthings.block.TestPortalBlock;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.effect.MobEffects;
@@ -19,6 +26,7 @@ import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.FenceGateBlock;
 import net.minecraft.world.level.block.FlowerBlock;
 import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.RotatedPillarBlock;
 import net.minecraft.world.level.block.SandBlock;
@@ -159,6 +167,17 @@ public class ScuffedThingsModBlocks {
 	public static final Block DARK_QUARTZ_PILLAR = register(new RotatedPillarBlock(stone()).setRegistryName("dark_quartz_pillar"));
 	public static final Block SHADOW_DIAMOND_ORE = register(ore().setRegistryName("shadow_diamond_ore"));
 	public static final Block BLOCKOF_SHADOW_DIAMOND = register(storage().setRegistryName("blockof_shadow_diamond"));
+	public static final Block CRUSHERR = register(new CrusherrBlock());
+	public static final Block SCUFFED_CHEST_1 = register(new ScuffedChest1Block());
+	public static final Block DEACTIVATEDSCUFFEDCHEST = register(new DeactivatedscuffedchestBlock());
+	public static final Block SCUFFED_CHESTTIER_2 = register(new ScuffedChesttier2Block());
+	public static final Block SCUFFED_WATER = register(new LiquidBlock(() -> ScuffedThingsModFluids.SCUFFED_WATER, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()).setRegistryName("scuffed_water"));
+	public static final Block INVERTED_SCUFFED_WATER = register(new LiquidBlock(() -> ScuffedThingsModFluids.INVERTED_SCUFFED_WATER, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()).setRegistryName("inverted_scuffed_water"));
+	public static final Block VENOM = register(new LiquidBlock(() -> ScuffedThingsModFluids.VENOM, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()).setRegistryName("venom"));
+	public static final Block EVIL_WATER = register(new LiquidBlock(() -> ScuffedThingsModFluids.EVIL_WATER, BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60910_()).setRegistryName("evil_water"));
+	public static final Block TEST_PORTAL = register(new TestPortalBlock());
+	public static final Block SHADOW_REALM_PORTAL = register(new ShadowRealmPortalBlock());
+	public static final Block PERFECT_INVERTED_SCUFFED_DIMENSION_PORTAL = register(new PerfectInvertedScuffedDimensionPortalBlock());
 
 	private static Block register(Block block) {
 		REGISTRY.add(block);

@@ -110,6 +110,8 @@ public abstract class Entity {
 
 	public boolean m_6060_() {
 		return !type.m_20672_() && remainingFireTicks > 0;
+	}
+
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}

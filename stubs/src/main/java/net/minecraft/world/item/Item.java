@@ -77,6 +77,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		int maxDamage;
 		FoodProperties foodProperties;
 		Rarity rarity = Rarity.COMMON;
+		Item craftRemainder;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -108,6 +109,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 		public Properties m_41489_(FoodProperties foodProperties) {
 			this.foodProperties = foodProperties;
+			return this;
+		}
+
 		public Properties m_41495_(Item craftRemainder) {
 			this.craftRemainder = craftRemainder;
 			return this;
@@ -167,8 +171,5 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** The host calls this when an item's use ends: an edible item is eaten. */
 	public ItemStack m_5922_(ItemStack stack, Level world, LivingEntity entity) {
 		return m_41472_() ? entity.m_5584_(world, stack) : stack;
-
-		Item craftRemainder;
-		Rarity rarity = Rarity.COMMON;
 	}
 }

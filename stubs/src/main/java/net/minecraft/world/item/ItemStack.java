@@ -106,6 +106,8 @@ public final class ItemStack {
 	/** Forge: the per-tick call for a worn armour stack. */
 	public void onArmorTick(Level level, Player player) {
 		m_41720_().onArmorTick(this, level, player);
+	}
+
 	public ItemStack m_41620_(int amount) {
 		int taken = Math.min(amount, m_41613_());
 		ItemStack split = m_41777_();

@@ -108,6 +108,8 @@ public abstract class Level implements LevelAccessor {
 
 	/** Sends a game event: the stand-in has no listeners. */
 	public void m_151545_(Entity entity, GameEvent event, Entity source) {
+	}
+
 	/** Removes the block at pos, dropping its drops first if asked; false where there was none. */
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		BlockState state = m_8055_(pos);
@@ -116,9 +118,13 @@ public abstract class Level implements LevelAccessor {
 		if (drop)
 			Block.m_49950_(state, this, pos);
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+
 	/** Takes the entity out of this level without removing it from the game (it is moving to another level). */
 	public void removeEntity(Entity entity) {
 		entities.remove(entity);
+	}
+
 	private final Map<BlockPos, net.minecraft.world.level.block.entity.BlockEntity> blockEntities = new HashMap<>();
 
 	public net.minecraft.world.level.block.entity.BlockEntity m_7702_(BlockPos pos) {

@@ -22,6 +22,8 @@ public class Inventory implements net.minecraft.world.Container {
 			if (!stack.m_41619_())
 				stack.onArmorTick(f_35978_.f_19853_, f_35978_);
 		}
+	}
+
 	/** The 36 main slots, hotbar (0-8) first. The stand-in's main hand (m_36056_) stays in the player's equipment. */
 	public final net.minecraft.core.NonNullList<ItemStack> f_35974_ = net.minecraft.core.NonNullList.m_122780_(36, ItemStack.f_41583_);
 

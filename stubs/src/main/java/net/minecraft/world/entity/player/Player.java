@@ -58,6 +58,8 @@ public class Player extends LivingEntity {
 	public ItemStack m_5584_(Level level, ItemStack stack) {
 		foodData.m_38712_(stack.m_41720_(), stack);
 		return super.m_5584_(level, stack);
+	}
+
 	/** The menu the player has open (the game's default, the player's own inventory menu, is not modelled: null). */
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 

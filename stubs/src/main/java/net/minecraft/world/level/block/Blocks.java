@@ -7,6 +7,7 @@ import net.minecraft.world.level.material.Material;
 public class Blocks {
 	public static final Block f_50016_ = register("air", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_)));
 	public static final Block f_50069_ = register("stone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50314_ = register("zombie_head", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 
 	private static Block register(String id, Block block) {
 		return block.setRegistryName("minecraft:" + id);

@@ -83,12 +83,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
-		public boolean hasCollision = true;
-
-		public Properties m_60910_() {
-			this.hasCollision = false;
 			return this;
 		}
+
 	}
 
 	/** How much light the block stops: a full opaque block stops all of it. */
@@ -104,6 +101,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		ResourceLocation id = getRegistryName();
 		return LootTable.load(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_())).drops();
+	}
+
 	/** The fluid in a block of this state: none, but in liquid blocks. */
 	public net.minecraft.world.level.material.FluidState m_5888_(BlockState state) {
 		return net.minecraft.world.level.material.Fluids.f_76191_.m_76145_();

@@ -72,6 +72,8 @@ public class BlockState {
 
 	public Material m_60767_() {
 		return m_60734_().f_60439_.material;
+	}
+
 	public net.minecraft.world.level.material.FluidState m_60819_() {
 		return block.m_5888_(this);
 	}
