@@ -77,6 +77,11 @@ public class ModLoader {
 			client.runEnqueuedWork();
 			// entity renderers (mobs)
 			// biome loading (world generation)
+			for (net.minecraft.world.level.biome.Biome biome : ForgeRegistries.BIOMES) {
+				net.minecraftforge.event.world.BiomeLoadingEvent loading = new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(), new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.m_47536_()), new net.minecraftforge.common.world.MobSpawnInfoBuilder(biome.m_47518_()));
+				postForgeBus(loading);
+				BIOMES_LOADED.put(biome.getRegistryName(), loading);
+			}
 			loadedModId = modId;
 			return modId;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -95,7 +100,7 @@ public class ModLoader {
 
 	private static List<String> classNames(Path root) throws IOException {
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(root::relativize).map(Path::toString).filter(p -> p.endsWith(".class") && !p.contains("$")).map(p -> p.substring(0, p.length() - 6).replace('/', '.').replace('\\', '.')).sorted().toList();
+			return files.map(root::relativize).map(Path::toString).filter(p -> p.endsWith(".class")).map(p -> p.substring(0, p.length() - 6).replace('/', '.').replace('\\', '.')).sorted().toList();
 		}
 	}
 
@@ -134,5 +139,12 @@ public class ModLoader {
 		if (argument instanceof ParameterizedType inner)
 			argument = inner.getRawType();
 		return argument == registryType;
+	}
+
+	/** Each biome's loading event after every handler ran: the features and spawns the biome collected, by biome id. */
+	private static final java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.event.world.BiomeLoadingEvent> BIOMES_LOADED = new java.util.LinkedHashMap<>();
+
+	public static net.minecraftforge.event.world.BiomeLoadingEvent biomeLoaded(net.minecraft.resources.ResourceLocation biome) {
+		return BIOMES_LOADED.get(biome);
 	}
 }

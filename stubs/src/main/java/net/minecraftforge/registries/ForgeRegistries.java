@@ -23,4 +23,8 @@ public class ForgeRegistries {
 		ALL.add(registry);
 		return registry;
 	}
+
+	public static final IForgeRegistry<net.minecraft.world.level.biome.Biome> BIOMES = make(net.minecraft.world.level.biome.Biome.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = make((Class) net.minecraft.world.level.levelgen.feature.Feature.class);
 }

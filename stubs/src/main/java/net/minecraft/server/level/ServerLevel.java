@@ -14,4 +14,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel m_6018_() {
 		return this;
 	}
+
+	/** This level's structure manager (the game has one per server; here each level has its own, so placements stay apart). */
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager();
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager m_8875_() {
+		return structureManager;
+	}
 }

@@ -11,4 +11,10 @@ public class Blocks {
 	private static Block register(String id, Block block) {
 		return block.setRegistryName("minecraft:" + id);
 	}
+
+	/** Vanilla blocks the mod's world generation names (ids from the game's field readings). */
+	public static final Block f_49999_ = register("oak_log", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50746_ = register("oak_sapling", new Block(BlockBehaviour.Properties.m_60939_(new Material(false, false))));
+	public static final Block f_49992_ = register("sand", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
+	public static final Block f_50062_ = register("sandstone", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 }

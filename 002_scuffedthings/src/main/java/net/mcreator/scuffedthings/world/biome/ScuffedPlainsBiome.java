@@ -1,0 +1,84 @@
+package net.mcreator.scuffedthings.world.biome;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.scuffedthings.init.ScuffedThingsModBlocks;
+import net.mcreator.scuffedthings.init.ScuffedThingsModEntities;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.data.worldgen.BiomeDefaultFeatures;
+import net.minecraft.data.worldgen.Features;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.NoiseDependantDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.level.levelgen.surfacebuilders.SurfaceBuilderBaseConfiguration;
+
+/**
+ * Builds the scuffed_plains biome: the scuffed forest's grass and colours without its trees (its
+ * few trees come from Scuffedtreeplains1Feature, which needs SCUFFEDGRASS underneath).
+ */
+public class ScuffedPlainsBiome {
+	private static final ConfiguredSurfaceBuilder<?> SURFACE_BUILDER = SurfaceBuilder.f_75214_
+			.m_75223_(new SurfaceBuilderBaseConfiguration(ScuffedThingsModBlocks.SCUFFEDGRASS.m_49966_(),
+					ScuffedThingsModBlocks.SCUFFEDGRASS.m_49966_(), ScuffedThingsModBlocks.SCUFFEDGRASS.m_49966_()));
+
+	public static Biome createBiome() {
+		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10027162).m_48034_(-13369549)
+				.m_48037_(-16711936).m_48040_(-10027162).m_48043_(10387789).m_48045_(9470285).m_48018_();
+		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
+				.m_47851_(SURFACE_BUILDER);
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("grass",
+						Feature.f_65763_.m_65815_(Features.Configs.f_127066_)
+								.m_7679_(Features.Decorators.f_127092_)
+								.m_7679_(FeatureDecorator.f_70684_
+										.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 10)))));
+		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
+				register("flower",
+						(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+								.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
+								.m_64158_(4)));
+		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
+		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder().m_48367_();
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(ScuffedThingsModEntities.SCUFFED_COW, 50, 1, 5));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(ScuffedThingsModEntities.SCUFFED_CHICKEN, 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
+				new MobSpawnSettings.SpawnerData(ScuffedThingsModEntities.SCUFFED_PIG, 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
+				new MobSpawnSettings.SpawnerData(ScuffedThingsModEntities.SCUFFED_SPIDER, 20, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
+				new MobSpawnSettings.SpawnerData(ScuffedThingsModEntities.SCUFFED_CAVE_SPIDER, 20, 1, 1));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS)
+				.m_47593_(0.125F).m_47607_(0.05F).m_47609_(0.8F).m_47611_(0.4F).m_47603_(effects)
+				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+	}
+
+	public static void init() {
+		Registry.m_122965_(BuiltinRegistries.f_123859_, new ResourceLocation("scuffed_things", "scuffed_plains"),
+				SURFACE_BUILDER);
+		CONFIGURED_FEATURES.forEach((resourceLocation, configuredFeature) -> Registry
+				.m_122965_(BuiltinRegistries.f_123861_, resourceLocation, configuredFeature));
+	}
+
+	private static final Map<ResourceLocation, ConfiguredFeature<?, ?>> CONFIGURED_FEATURES = new HashMap<>();
+
+	private static ConfiguredFeature<?, ?> register(String name, ConfiguredFeature<?, ?> configuredFeature) {
+		CONFIGURED_FEATURES.put(new ResourceLocation("scuffed_things", name + "_scuffed_plains"), configuredFeature);
+		return configuredFeature;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's ConstantInt: an int provider that always gives one value.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt {
+	private final int value;
+
+	private ConstantInt(int value) {
+		this.value = value;
+	}
+
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's HeightmapConfiguration: which heightmap a decorator places on.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class HeightmapConfiguration implements DecoratorConfiguration {
+	private final Heightmap.Types heightmap;
+
+	public HeightmapConfiguration(Heightmap.Types heightmap) {
+		this.heightmap = heightmap;
+	}
+}
