@@ -10,10 +10,10 @@ public class TreeConfiguration implements FeatureConfiguration {
 	public final SimpleStateProvider trunkProvider;
 	public final StraightTrunkPlacer trunkPlacer;
 	public final SimpleStateProvider foliageProvider;
-	public final SimpleStateProvider saplingProvider;
-	public final BlobFoliagePlacer foliagePlacer;
-	public final TwoLayersFeatureSize minimumSize;
-	public final boolean ignoreVines;
+	private final SimpleStateProvider saplingProvider;
+	private final BlobFoliagePlacer foliagePlacer;
+	private final TwoLayersFeatureSize minimumSize;
+	private final boolean ignoreVines;
 
 	private TreeConfiguration(TreeConfigurationBuilder builder) {
 		this.trunkProvider = builder.trunkProvider;
