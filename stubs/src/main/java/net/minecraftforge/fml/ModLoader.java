@@ -84,6 +84,11 @@ public class ModLoader {
 			// entity renderers (mobs)
 			postModBus(RENDERERS);
 			// biome loading (world generation)
+			for (net.minecraft.world.level.biome.Biome biome : ForgeRegistries.BIOMES) {
+				net.minecraftforge.event.world.BiomeLoadingEvent loading = new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(), new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.m_47536_()), new net.minecraftforge.common.world.MobSpawnInfoBuilder(biome.m_47518_()));
+				postForgeBus(loading);
+				BIOMES_LOADED.put(biome.getRegistryName(), loading);
+			}
 			loadedModId = modId;
 			return modId;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -149,5 +154,10 @@ public class ModLoader {
 	/** The entity renderers the mod registered, each built once, by entity type. */
 	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
 		return RENDERERS.renderers();
+	/** Each biome's loading event after every handler ran: the features and spawns the biome collected, by biome id. */
+	private static final java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.event.world.BiomeLoadingEvent> BIOMES_LOADED = new java.util.LinkedHashMap<>();
+
+	public static net.minecraftforge.event.world.BiomeLoadingEvent biomeLoaded(net.minecraft.resources.ResourceLocation biome) {
+		return BIOMES_LOADED.get(biome);
 	}
 }

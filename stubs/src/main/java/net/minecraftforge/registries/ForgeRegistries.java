@@ -29,4 +29,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.level.block.entity.BlockEntityType<?>> BLOCK_ENTITIES = make((Class) net.minecraft.world.level.block.entity.BlockEntityType.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<net.minecraft.world.inventory.MenuType<?>> CONTAINERS = make((Class) net.minecraft.world.inventory.MenuType.class);
+	public static final IForgeRegistry<net.minecraft.world.level.biome.Biome> BIOMES = make(net.minecraft.world.level.biome.Biome.class);
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = make((Class) net.minecraft.world.level.levelgen.feature.Feature.class);
 }
