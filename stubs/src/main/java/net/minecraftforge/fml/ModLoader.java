@@ -154,6 +154,8 @@ public class ModLoader {
 	/** The entity renderers the mod registered, each built once, by entity type. */
 	public static Map<EntityType<?>, EntityRenderer<?>> entityRenderers() {
 		return RENDERERS.renderers();
+	}
+
 	/** Each biome's loading event after every handler ran: the features and spawns the biome collected, by biome id. */
 	private static final java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.event.world.BiomeLoadingEvent> BIOMES_LOADED = new java.util.LinkedHashMap<>();
 

@@ -25,6 +25,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** The server holding this level; a level made on its own belongs to the running server. */
 	public net.minecraft.server.MinecraftServer m_142572_() {
 		return server != null ? server : net.minecraft.server.MinecraftServer.current();
+	}
+
 	/** This level's structure manager (the game has one per server; here each level has its own, so placements stay apart). */
 	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager structureManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager();
 
