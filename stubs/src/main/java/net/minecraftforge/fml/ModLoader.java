@@ -15,6 +15,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -22,11 +23,16 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -73,7 +79,6 @@ public class ModLoader {
 			modClasses.get(0).getConstructor().newInstance();
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 				postModBus(new RegistryEvent.Register<>(registry));
-			// entity attribute creation (mobs)
 			postModBus(new EntityAttributeCreationEvent());
 			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
 			postModBus(common);
@@ -81,11 +86,9 @@ public class ModLoader {
 			FMLClientSetupEvent client = new FMLClientSetupEvent();
 			postModBus(client);
 			client.runEnqueuedWork();
-			// entity renderers (mobs)
 			postModBus(RENDERERS);
-			// biome loading (world generation)
-			for (net.minecraft.world.level.biome.Biome biome : ForgeRegistries.BIOMES) {
-				net.minecraftforge.event.world.BiomeLoadingEvent loading = new net.minecraftforge.event.world.BiomeLoadingEvent(biome.getRegistryName(), new net.minecraftforge.common.world.BiomeGenerationSettingsBuilder(biome.m_47536_()), new net.minecraftforge.common.world.MobSpawnInfoBuilder(biome.m_47518_()));
+			for (Biome biome : ForgeRegistries.BIOMES) {
+				BiomeLoadingEvent loading = new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()), new MobSpawnInfoBuilder(biome.m_47518_()));
 				postForgeBus(loading);
 				BIOMES_LOADED.put(biome.getRegistryName(), loading);
 			}
@@ -157,9 +160,9 @@ public class ModLoader {
 	}
 
 	/** Each biome's loading event after every handler ran: the features and spawns the biome collected, by biome id. */
-	private static final java.util.Map<net.minecraft.resources.ResourceLocation, net.minecraftforge.event.world.BiomeLoadingEvent> BIOMES_LOADED = new java.util.LinkedHashMap<>();
+	private static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES_LOADED = new LinkedHashMap<>();
 
-	public static net.minecraftforge.event.world.BiomeLoadingEvent biomeLoaded(net.minecraft.resources.ResourceLocation biome) {
+	public static BiomeLoadingEvent biomeLoaded(ResourceLocation biome) {
 		return BIOMES_LOADED.get(biome);
 	}
 }
