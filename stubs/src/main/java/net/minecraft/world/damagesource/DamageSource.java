@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource.
+// Stand-in for the game's DamageSource: what kind of damage was dealt.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -6,34 +6,19 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public final String f_19326_;
 
 	public DamageSource(String msgId) {
 		this.f_19326_ = msgId;
 	}
 
-	public Entity m_7639_() {
-		return null;
-	}
-
-	/** Damage by an arrow, credited to owner. */
+	/** Damage by an arrow, shot by owner. */
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
-		return new DamageSource("arrow") {
-			@Override
-			public Entity m_7639_() {
-				return owner;
-			}
-		};
+		return new DamageSource("arrow");
 	}
 
-	/** Damage from a player's attack; the player is its source entity. */
+	/** Damage from a player's attack. */
 	public static DamageSource m_19344_(Player player) {
-		return new DamageSource("player") {
-			@Override
-			public Entity m_7639_() {
-				return player;
-			}
-		};
+		return new DamageSource("player");
 	}
 }

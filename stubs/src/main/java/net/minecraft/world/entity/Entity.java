@@ -23,10 +23,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public Level m_183503_() {
-		return f_19853_;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -84,14 +80,6 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private int remainingFireTicks;
-
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
 
 	/** The unit vector the entity looks along, from its rotations in degrees. */
 	public Vec3 m_20252_(float partialTicks) {

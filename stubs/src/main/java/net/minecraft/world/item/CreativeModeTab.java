@@ -11,17 +11,9 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	public String m_40786_() {
-		return label;
-	}
-
 	public CreativeModeTab m_40779_(String backgroundSuffix) {
 		this.backgroundSuffix = backgroundSuffix;
 		return this;
-	}
-
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	public boolean hasSearchBar() {

@@ -12,10 +12,6 @@ public class SwordItem extends TieredItem {
 		this.f_43266_ = (float) attackDamage + tier.m_6631_();
 	}
 
-	public float m_43299_() {
-		return f_43266_;
-	}
-
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, entity -> entity.m_21166_(EquipmentSlot.MAINHAND));

@@ -15,19 +15,8 @@ public class Ingredient {
 		this.stacks = stacks;
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		List<ItemStack> stacks = new ArrayList<>();
-		for (ItemLike item : items)
-			stacks.add(new ItemStack(item));
-		return new Ingredient(stacks);
-	}
-
 	public static Ingredient m_43927_(ItemStack... stacks) {
 		return new Ingredient(List.of(stacks));
-	}
-
-	public ItemStack[] m_43908_() {
-		return stacks.toArray(new ItemStack[0]);
 	}
 
 	public boolean test(ItemStack stack) {

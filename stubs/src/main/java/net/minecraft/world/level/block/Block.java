@@ -43,10 +43,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return f_49792_;
-	}
-
 	public boolean isAirBlock() {
 		return f_60439_.material == Material.f_76296_;
 	}

@@ -17,9 +17,6 @@ public class Material {
 		return solid;
 	}
 
-	public boolean m_76334_() {
-		return blocksMotion;
-	}
 	public static final Material f_76300_ = new Material(false, false); // PLANT
 	public static final Material f_76314_ = new Material(true, true); // DIRT
 	public static final Material f_76315_ = new Material(true, true); // GRASS

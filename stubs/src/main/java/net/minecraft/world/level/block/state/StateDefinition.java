@@ -45,11 +45,6 @@ public class StateDefinition<O, S> {
 				properties.add(property);
 			return this;
 		}
-
-		public StateDefinition<O, S> m_61101_(Object factory, Object unused) {
-			return new StateDefinition<>(owner, properties);
-		}
-
 		public StateDefinition<O, S> build() {
 			return new StateDefinition<>(owner, properties);
 		}

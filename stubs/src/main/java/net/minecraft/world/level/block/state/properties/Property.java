@@ -12,14 +12,6 @@ public abstract class Property<T extends Comparable<T>> {
 		this.type = type;
 	}
 
-	public String m_61708_() {
-		return name;
-	}
-
-	public Class<T> m_61709_() {
-		return type;
-	}
-
 	public abstract Collection<T> m_6908_();
 
 	@Override
