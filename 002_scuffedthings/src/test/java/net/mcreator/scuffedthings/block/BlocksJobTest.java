@@ -12,6 +12,8 @@ import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.scuffedthings.init.ScuffedThingsModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -46,6 +48,8 @@ class BlocksJobTest {
 		}
 		// Every block item of ScuffedThingsModItems; only the fluid (and portal) blocks have none.
 		assertEquals(116, withItems);
+		// Set by the client-side handler nested in ScuffedThingsModBlocks.
+		assertTrue(ItemBlockRenderTypes.canRenderInLayer(ScuffedThingsModBlocks.PALM_LEAVES, RenderType.m_110457_()));
 
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		Player player = new Player(level);

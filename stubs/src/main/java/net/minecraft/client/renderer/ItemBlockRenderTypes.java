@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Fluid;
 
 public class ItemBlockRenderTypes {
 	private static final Map<Object, Predicate<RenderType>> LAYERS = new HashMap<>();
@@ -18,13 +19,13 @@ public class ItemBlockRenderTypes {
 		setRenderLayer(block, t -> t == type);
 	}
 
+	public static void setRenderLayer(Fluid fluid, Predicate<RenderType> predicate) {
+		LAYERS.put(fluid, predicate);
+	}
+
 	/** Whether the block or fluid is drawn in that layer; solid where nothing was set. */
 	public static boolean canRenderInLayer(Object blockOrFluid, RenderType type) {
 		Predicate<RenderType> predicate = LAYERS.get(blockOrFluid);
 		return predicate == null ? type == RenderType.m_110451_() : predicate.test(type);
-	}
-
-	public static void setRenderLayer(net.minecraft.world.level.material.Fluid fluid, Predicate<RenderType> predicate) {
-		LAYERS.put(fluid, predicate);
 	}
 }
