@@ -17,15 +17,19 @@ public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		return scatter(context, context.m_159777_(), 0);
+	}
+
+	/** Tries the configured number of spots, spread around centre by the configured reach plus extra, and plants where it can. */
+	static boolean scatter(FeaturePlaceContext<RandomPatchConfiguration> context, BlockPos centre, int extra) {
 		RandomPatchConfiguration config = context.m_159778_();
 		Random random = context.m_159776_();
 		WorldGenLevel level = context.m_159774_();
-		BlockPos origin = context.m_159777_();
-		BlockState state = config.f_67903_.m_7112_(random, origin);
+		BlockState state = config.f_67903_.m_7112_(random, context.m_159777_());
 		int placed = 0;
 		for (int i = 0; i < config.f_67907_; i++) {
-			BlockPos pos = origin.m_142082_(random.nextInt(config.f_67908_) - random.nextInt(config.f_67908_), random.nextInt(config.f_67909_) - random.nextInt(config.f_67909_),
-					random.nextInt(config.f_67910_) - random.nextInt(config.f_67910_));
+			BlockPos pos = centre.m_142082_(random.nextInt(config.f_67908_ + extra) - random.nextInt(config.f_67908_ + extra), random.nextInt(config.f_67909_ + extra) - random.nextInt(config.f_67909_ + extra),
+					random.nextInt(config.f_67910_ + extra) - random.nextInt(config.f_67910_ + extra));
 			if (canPlant(level, pos)) {
 				level.m_7731_(pos, state, 2);
 				placed++;
