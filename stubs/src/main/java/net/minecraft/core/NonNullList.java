@@ -1,21 +1,24 @@
-// Stand-in for the game's NonNullList: a list that refuses nulls; made with a size, it is filled with a default.
+// Stand-in for the game's NonNullList: a list that refuses nulls; made with a size, it is filled with a default, and clearing it fills it with that again.
 package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
+	private final E defaultValue;
 
-	protected NonNullList(List<E> list) {
+	protected NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
+		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
+		return new NonNullList<>(new ArrayList<>(), null);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -23,7 +26,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		Objects.requireNonNull(defaultValue);
 		Object[] values = new Object[size];
 		Arrays.fill(values, defaultValue);
-		return new NonNullList<>(Arrays.asList((E[]) values));
+		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
 	}
 
 	@Override
@@ -44,6 +47,14 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public E remove(int index) {
 		return list.remove(index);
+	}
+
+	@Override
+	public void clear() {
+		if (defaultValue == null)
+			super.clear();
+		else
+			Collections.fill(list, defaultValue);
 	}
 
 	@Override

@@ -1,11 +1,14 @@
 package net.mcreator.scuffedthings.entity;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 
 /**
  * What the nine "entitybullet" projectiles share: an arrow drawn as an item (ThrownItemRenderer),
@@ -15,6 +18,18 @@ import net.minecraft.world.phys.Vec3;
 public abstract class BulletEntity extends AbstractArrow implements ItemSupplier {
 	protected BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
 		super(type, world);
+	}
+
+	/** The guns use no ammunition, so nothing is picked up. */
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	/** Forge's spawn packet, which reaches the type's client factory: the game's own knows no mod types. */
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	/** Shoots the arrow along where the shooter looks. */

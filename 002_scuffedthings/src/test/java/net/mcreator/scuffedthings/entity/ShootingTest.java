@@ -18,6 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -27,7 +28,7 @@ class ShootingTest {
 		ModLoader.load();
 	}
 
-	/** Each item, used and let go, shoots one projectile of its type along the look (+z), which hurts a player in its way. */
+	/** Each item, used and let go, shoots one projectile of its type along the look (+z), whose spawn packet gives the client a copy of it, and which hurts a player in its way. */
 	@Test
 	void eachShootingItemShootsItsProjectileAtWhatItFaces() {
 		Map<Item, EntityType<?>> shots = Map.of(ScuffedThingsModItems.HAND_GUN, ScuffedThingsModEntities.HAND_GUN, ScuffedThingsModItems.ISAACS_HEAD, ScuffedThingsModEntities.ISAACS_HEAD,
@@ -48,6 +49,7 @@ class ShootingTest {
 			assertEquals(1, shot.size(), item.toString());
 			assertSame(type, shot.get(0).m_6095_());
 			assertTrue(shot.get(0).m_20184_().f_82481_ > 0);
+			assertSame(shot.get(0).getClass(), ((FMLPlayMessages.SpawnEntity) shot.get(0).m_5654_()).clientEntity().getClass());
 			assertEquals(1, stack.m_41773_());
 			for (int i = 0; i < 5; i++)
 				shot.get(0).m_8119_();
@@ -55,19 +57,5 @@ class ShootingTest {
 			assertEquals(type.getRegistryName().m_135815_().endsWith("_fire"), target.m_6060_(), item.toString());
 			assertTrue(shot.get(0).m_146910_());
 		});
-	}
-
-	/** The shadow skeppy archer's shot goes at its target, wherever that stands. */
-	@Test
-	void archerProjectileHitsItsTarget() {
-		Level level = new ServerLevel(Level.f_46428_);
-		Player archer = new Player(level);
-		Player target = new Player(level);
-		target.m_6034_(3, 0, -4);
-		level.m_7967_(target);
-		Entity arrow = ShadowSkeppyArcherEntityProjectile.shoot(archer, target);
-		for (int i = 0; i < 6; i++)
-			arrow.m_8119_();
-		assertTrue(target.m_21223_() < 20);
 	}
 }

@@ -1,6 +1,8 @@
 // Stand-in for the game's Entity: a type, a level, a position and a motion.
 package net.minecraft.world.entity;
 
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -75,6 +77,11 @@ public abstract class Entity {
 	}
 
 	public void m_8119_() {
+	}
+
+	/** The packet that tells a client about this entity: the game's own (each of the game's kinds has its own; one serves them here). */
+	public Packet<?> m_5654_() {
+		return new ClientboundAddEntityPacket(this);
 	}
 
 	private float yRot;

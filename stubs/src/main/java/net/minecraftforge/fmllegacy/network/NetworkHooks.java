@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkHooks: opening a menu for a player.
+// Stand-in for Forge's NetworkHooks: opening a menu for a player, and the spawn packet of a mod's entity.
 package net.minecraftforge.fmllegacy.network;
 
 import io.netty.buffer.Unpooled;
@@ -6,8 +6,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -28,5 +30,10 @@ public class NetworkHooks {
 		extraData.m_130064_(pos);
 		Minecraft.m_91087_().f_91074_ = player;
 		MenuScreens.openScreen(menu.m_6772_(), containerCounter, containerSupplier.m_5446_(), extraData);
+	}
+
+	/** The spawn packet that Forge's client hands to the entity type's client factory. */
+	public static Packet<?> getEntitySpawningPacket(Entity entity) {
+		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 }

@@ -5,6 +5,7 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.Container;
 import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -41,6 +42,11 @@ public class InventoryBlockEntity extends BlockEntity implements Container {
 	}
 
 	@Override
+	public boolean m_7983_() {
+		return stacks.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	@Override
 	public ItemStack m_8020_(int index) {
 		return stacks.get(index);
 	}
@@ -54,8 +60,23 @@ public class InventoryBlockEntity extends BlockEntity implements Container {
 	}
 
 	@Override
+	public ItemStack m_8016_(int index) {
+		return stacks.set(index, ItemStack.f_41583_);
+	}
+
+	@Override
 	public void m_6836_(int index, ItemStack stack) {
 		stacks.set(index, stack);
 		this.m_6596_();
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		stacks.clear();
 	}
 }

@@ -21,7 +21,7 @@ public class FishingHook extends Entity {
 		player.f_36083_ = this;
 	}
 
-	/** Public, as Forge's access transformer makes it for mods with fishing rods; the game's hook knows only its own rod. */
+	/** Public, as the mod's META-INF/accesstransformer.cfg makes it; the game's hook knows only its own rod. */
 	public boolean m_37136_(Player player) {
 		if (!player.m_146910_() && player.m_6084_() && (player.m_21205_().m_150930_(Items.f_42523_) || player.m_21206_().m_150930_(Items.f_42523_)) && !(this.m_20280_(player) > 1024))
 			return false;
