@@ -54,6 +54,10 @@ public class MinecraftServer {
 		return current;
 	}
 
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		return levels.get(key);
 	}
