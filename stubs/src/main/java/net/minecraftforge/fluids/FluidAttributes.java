@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidAttributes: a fluid's textures, sound, colour and rarity (kept, never drawn).
+// Stand-in for Forge's FluidAttributes: a fluid's textures, sound, colour and rarity (taken, not kept: nothing is drawn or played).
 package net.minecraftforge.fluids;
 
 import java.util.function.BiFunction;
@@ -17,31 +17,18 @@ public class FluidAttributes {
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture;
-		private final ResourceLocation flowingTexture;
-		private final BiFunction<Builder, Fluid, FluidAttributes> factory;
-		private Rarity rarity = Rarity.COMMON;
-		private SoundEvent sound;
-		private int color = 0xFFFFFFFF;
-
 		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture, BiFunction<Builder, Fluid, FluidAttributes> factory) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
-			this.factory = factory;
 		}
 
 		public final Builder rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public final Builder sound(SoundEvent sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public final Builder color(int color) {
-			this.color = color;
 			return this;
 		}
 	}

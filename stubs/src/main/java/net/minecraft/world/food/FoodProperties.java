@@ -1,15 +1,13 @@
-// Stand-in for the game's FoodProperties: the nutrition and saturation modifier an edible item gives, and whether it is meat.
+// Stand-in for the game's FoodProperties: the nutrition and saturation modifier an edible item gives (whether it is meat is not kept).
 package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean meat) {
+	FoodProperties(int nutrition, float saturationModifier) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.meat = meat;
 	}
 
 	public int m_38744_() {
@@ -23,7 +21,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -36,12 +33,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			this.meat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, meat);
+			return new FoodProperties(nutrition, saturationModifier);
 		}
 	}
 }

@@ -4,13 +4,8 @@ package net.minecraft.client.gui.components;
 import net.minecraft.network.chat.Component;
 
 public class Button {
-	private final Component message;
-	private final OnPress onPress;
-
 	/** x, y, width and height place the button on the screen; the stand-in draws nothing, so they are not kept. */
 	public Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.message = message;
-		this.onPress = onPress;
 	}
 
 	public interface OnPress {

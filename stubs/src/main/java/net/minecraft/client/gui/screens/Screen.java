@@ -12,7 +12,6 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	private final Component title;
 	private final List<Object> widgets = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
@@ -20,7 +19,6 @@ public abstract class Screen extends GuiComponent {
 	public int f_96544_;
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -1,11 +1,9 @@
 // Stand-in for the game's Ingredient: the items a recipe slot accepts.
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class Ingredient {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());

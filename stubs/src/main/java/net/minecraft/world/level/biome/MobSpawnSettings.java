@@ -11,11 +11,9 @@ import net.minecraft.world.entity.MobCategory;
 
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<SpawnerData>> spawners;
-	private final boolean playerCanSpawn;
 
-	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners, boolean playerCanSpawn) {
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 		this.spawners = spawners;
-		this.playerCanSpawn = playerCanSpawn;
 	}
 
 	/** The spawn entries of one category (a weighted list in the game, a plain list here). */
@@ -25,24 +23,16 @@ public class MobSpawnSettings {
 
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
-		private final int weight;
-		private final int minCount;
-		private final int maxCount;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.f_48404_ = type;
-			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
 		}
 	}
 
 	public static class Builder {
 		protected final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-		private boolean playerCanSpawn;
 
 		public Builder m_48367_() {
-			this.playerCanSpawn = true;
 			return this;
 		}
 
@@ -54,7 +44,7 @@ public class MobSpawnSettings {
 		public MobSpawnSettings m_48381_() {
 			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
 			spawners.forEach((category, list) -> copy.put(category, List.copyOf(list)));
-			return new MobSpawnSettings(copy, playerCanSpawn);
+			return new MobSpawnSettings(copy);
 		}
 	}
 }

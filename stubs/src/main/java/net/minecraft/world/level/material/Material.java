@@ -6,11 +6,9 @@ public class Material {
 	public static final Material f_76278_ = new Material(true, true);
 
 	private final boolean solid;
-	private final boolean blocksMotion;
 
 	public Material(boolean solid, boolean blocksMotion) {
 		this.solid = solid;
-		this.blocksMotion = blocksMotion;
 	}
 
 	public boolean m_76333_() {

@@ -38,7 +38,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		public boolean requiresCorrectToolForDrops;
 		public float speedFactor = 1.0F;
 		public boolean canOcclude = true;
-		public boolean hasCollision = true;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 
 		public Properties m_60918_(SoundType soundType) {
@@ -76,7 +75,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -85,7 +83,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 			this.lightEmission = lightEmission;
 			return this;
 		}
-
 	}
 
 	/** How much light the block stops: a full opaque block stops all of it. */

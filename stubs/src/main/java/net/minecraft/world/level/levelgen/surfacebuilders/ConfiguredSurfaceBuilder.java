@@ -2,11 +2,6 @@
 package net.minecraft.world.level.levelgen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC extends SurfaceBuilderBaseConfiguration> {
-	private final SurfaceBuilder<SC> surfaceBuilder;
-	private final SC config;
-
 	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-		this.surfaceBuilder = surfaceBuilder;
-		this.config = config;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProv
 public class RandomPatchConfiguration implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = Codec.unit(() -> null);
 	public final SimpleStateProvider f_67903_;
-	public final SimpleBlockPlacer f_67904_;
 	public final int f_67907_;
 	public final int f_67908_;
 	public final int f_67909_;
@@ -17,7 +16,6 @@ public class RandomPatchConfiguration implements FeatureConfiguration {
 
 	private RandomPatchConfiguration(SimpleStateProvider stateProvider, SimpleBlockPlacer blockPlacer, int tries, int xspread, int yspread, int zspread) {
 		this.f_67903_ = stateProvider;
-		this.f_67904_ = blockPlacer;
 		this.f_67907_ = tries;
 		this.f_67908_ = xspread;
 		this.f_67909_ = yspread;

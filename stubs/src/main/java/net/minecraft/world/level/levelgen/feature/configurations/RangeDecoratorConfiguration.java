@@ -4,9 +4,6 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 
 public class RangeDecoratorConfiguration implements DecoratorConfiguration {
-	private final UniformHeight height;
-
 	public RangeDecoratorConfiguration(UniformHeight height) {
-		this.height = height;
 	}
 }

@@ -2,13 +2,6 @@
 package net.minecraft.world.level.levelgen.feature.featuresize;
 
 public class TwoLayersFeatureSize {
-	private final int limit;
-	private final int lowerSize;
-	private final int upperSize;
-
 	public TwoLayersFeatureSize(int limit, int lowerSize, int upperSize) {
-		this.limit = limit;
-		this.lowerSize = lowerSize;
-		this.upperSize = upperSize;
 	}
 }

@@ -4,13 +4,6 @@ package net.minecraft.world.level.levelgen.feature.foliageplacers;
 import net.minecraft.util.valueproviders.ConstantInt;
 
 public class BlobFoliagePlacer {
-	private final ConstantInt radius;
-	private final ConstantInt offset;
-	private final int height;
-
 	public BlobFoliagePlacer(ConstantInt radius, ConstantInt offset, int height) {
-		this.radius = radius;
-		this.offset = offset;
-		this.height = height;
 	}
 }
