@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.scuffedthings.init.ScuffedThingsModBlocks;
 import net.mcreator.scuffedthings.init.ScuffedThingsModEntities;
 import net.mcreator.scuffedthings.world.features.DarkquartztowerFeature;
+import net.mcreator.scuffedthings.world.features.FloatingislandiFeature;
 import net.mcreator.scuffedthings.world.features.lakes.ScuffedWaterFeature;
 import net.mcreator.scuffedthings.world.features.ores.LimestoneFeature;
 import net.mcreator.scuffedthings.world.features.ores.ScuffedOreALTFeature;
@@ -80,6 +81,9 @@ class WorldGenerationTest {
 		assertEquals(new ResourceLocation("scuffed_things", "darkpillar1"), shadowRealm.m_8875_().placements.get(0).template());
 		assertFalse(DarkquartztowerFeature.CONFIGURED_FEATURE.m_65385_(test, null, FIRST_CHOICE, new BlockPos(0, 64, 0)));
 		assertTrue(test.m_8875_().placements.isEmpty());
+		// A floating island places its own letter's template.
+		assertTrue(FloatingislandiFeature.CONFIGURED_FEATURE.m_65385_(test, null, FIRST_CHOICE, new BlockPos(0, 64, 0)));
+		assertEquals(new ResourceLocation("scuffed_things", "floatingislandi"), test.m_8875_().placements.get(0).template());
 
 		// An ore: limestone replaces overworld stone, but not sand, and nothing in another dimension.
 		BlockPos vein = new BlockPos(-1, 29, -1);

@@ -46,7 +46,7 @@ public class FloatingislandiFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		// Cached after the first successful lookup; a null result is retried on the next call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("scuffed_things", "floatingislandl"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("scuffed_things", "floatingislandi"));
 		if (template == null)
 			return false;
 		// The roll spans 1 to 1000000 and 10 values pass, so the chance is 1 in 100000 per call.
