@@ -73,7 +73,7 @@ public class Bigcastle2Feature extends Feature<NoneFeatureConfiguration> {
 				// Puts the template origin one block below the OCEAN_FLOOR_WG height at that
 				// column.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// These random indexes stay in range only while Mirror has at least 2 constants
 				// and Rotation at least 3.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -70,7 +70,7 @@ public class BrokenDarkquartztower2Feature extends Feature<NoneFeatureConfigurat
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 				// Puts the template origin one block below the OCEAN_FLOOR_WG height.
 				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// These indexes stay in range only while Mirror has at least 2 constants and
 				// Rotation at least 3.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

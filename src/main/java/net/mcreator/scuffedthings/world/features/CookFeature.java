@@ -50,7 +50,7 @@ public class CookFeature extends Feature<NoneFeatureConfiguration> {
 		if (!dimensionCriteria)
 			return false;
 		if (this.template == null)
-			this.template = (context.m_159774_().m_6018_().m_8875_()).m_74341_(new ResourceLocation("scuffed_things", "cook"));
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("scuffed_things", "cook"));
 		// A missing template is not remembered, so it is looked up again on the next call.
 		if (this.template == null)
 			return false;
@@ -66,11 +66,11 @@ public class CookFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Lowers the anchor one block so the bottom layer sits in the ground.
 				y--;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Each random draw shifts every later one, so reordering them changes what a given
 				// seed produces.
 				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

@@ -67,7 +67,7 @@ public class Darkquartztower4Feature extends Feature<NoneFeatureConfiguration> {
 						tries++;
 					}
 				}
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror and rotation are drawn after x and z, so reordering these draws changes
 				// the layout a given random sequence produces.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -63,16 +63,16 @@ public class DesertpalmtreeFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so a1count is always 1 and only one spot is tried.
-			for (int a1count = (int) (context.m_159776_().nextInt(1) + 1), a1 = 0; a1 < a1count; a1++) {
+			for (int a1count = context.m_159776_().nextInt(1) + 1, a1 = 0; a1 < a1count; a1++) {
 				// The offsets run 0..15, so x and z stay within 16 blocks of the context origin.
-				int i = (int) (context.m_159777_().m_123341_() + context.m_159776_().nextInt(16));
-				int k = (int) (context.m_159777_().m_123343_() + context.m_159776_().nextInt(16));
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Subtracting 1 tests the block under the heightmap height rather than the free
 				// space above it.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				if (base_blocks.contains(
 						context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()
 									.m_74377_(Mirror.values()[context.m_159776_()

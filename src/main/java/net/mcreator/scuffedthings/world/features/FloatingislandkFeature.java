@@ -25,7 +25,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 public class FloatingislandkFeature extends Feature<NoneFeatureConfiguration> {
 	public static final FloatingislandkFeature FEATURE = (FloatingislandkFeature) new FloatingislandkFeature().setRegistryName("scuffed_things:floatingislandk");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
-	public static final java.util.Set<ResourceLocation> GENERATE_BIOMES = null;
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	private StructureTemplate template = null;
 
 	public FloatingislandkFeature() {
@@ -62,7 +62,7 @@ public class FloatingislandkFeature extends Feature<NoneFeatureConfiguration> {
 				j += context.m_159776_().nextInt(50) + 16;
 				// Ends 111 to 160 above the OCEAN_FLOOR_WG height; a height of 64 gives y 175 to
 				// 224.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 95, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 95, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

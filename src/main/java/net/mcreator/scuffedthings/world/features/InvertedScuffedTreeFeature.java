@@ -66,7 +66,7 @@ public class InvertedScuffedTreeFeature extends Feature<NoneFeatureConfiguration
 				// block that the base_blocks check reads.
 				j = j - 1;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// Each attempt draws its own mirror, index 0 or 1, and its own rotation. Only
 					// a true result from m_74536_ marks the call as having placed something.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -66,7 +66,7 @@ public class InvertedforestscuffedtreeFeature extends Feature<NoneFeatureConfigu
 				// Unlisted spots are skipped but the loop goes on. The call returns true if at
 				// least one attempt succeeded, and false if none did.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

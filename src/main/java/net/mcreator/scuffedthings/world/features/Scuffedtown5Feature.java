@@ -67,7 +67,7 @@ public class Scuffedtown5Feature extends Feature<NoneFeatureConfiguration> {
 					int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 					// Moves one block below the OCEAN_FLOOR_WG height.
 					--j;
-					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j, k);
 					// The Mirror index is 0 or 1, and the Rotation index is 0, 1 or 2.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

@@ -72,7 +72,7 @@ public class Scuffedtreeforest1Feature extends Feature<NoneFeatureConfiguration>
 					// A try that fails this check makes no mirror or rotation draw, so the number
 					// of random draws per call varies.
 					if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -72,7 +72,7 @@ public class Scuffedtreeforest2Feature extends Feature<NoneFeatureConfiguration>
 					// If the block below fails this check, no mirror or rotation draw is made and
 					// the call returns false.
 					if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-						BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						// The Mirror index is 0 or 1, and the Rotation index is 0, 1 or 2.
 						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
