@@ -67,12 +67,12 @@ public class BigcastleFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// Picks a random column within the 16 by 16 area starting at the context origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// Puts the template origin one block below the OCEAN_FLOOR_WG height.
-				j = j - 1;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				y = y - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// These random indexes stay in range only while Mirror has at least 2 constants
 				// and Rotation at least 3.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -62,17 +62,17 @@ public class DesertpalmtreeFeature extends Feature<NoneFeatureConfiguration> {
 		// nextInt(1000000) + 1 spans 1..1000000, so 2000 outcomes pass: a 0.2% chance per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2000) {
 			boolean anyPlaced = false;
-			// nextInt(1) is always 0, so a1count is always 1 and only one spot is tried.
-			for (int a1count = context.m_159776_().nextInt(1) + 1, a1 = 0; a1 < a1count; a1++) {
+			// nextInt(1) is always 0, so count is always 1 and only one spot is tried.
+			for (int count = context.m_159776_().nextInt(1) + 1, a = 0; a < count; a++) {
 				// The offsets run 0..15, so x and z stay within 16 blocks of the context origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Subtracting 1 tests the block under the heightmap height rather than the free
 				// space above it.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				if (base_blocks.contains(
-						context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i, j, k);
+						context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings()
 									.m_74377_(Mirror.values()[context.m_159776_()

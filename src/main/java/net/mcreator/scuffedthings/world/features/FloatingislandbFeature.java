@@ -56,16 +56,16 @@ public class FloatingislandbFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10) {
 			boolean anyPlaced = false;
 			// nextInt(1) is always 0, so exactly one spot is tried.
-			int a1count = context.m_159776_().nextInt(1) + 1;
-			for (int a1 = 0; a1 < a1count; a1++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Adds 16..65 to the OCEAN_FLOOR_WG height.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) + context.m_159776_().nextInt(50)
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) + context.m_159776_().nextInt(50)
 						+ 16;
 				// With the +95 the template sits 111..160 above the heightmap. For example, a
 				// height of 64 gives y 175..224.
-				BlockPos spawnTo = new BlockPos(i, j + 95, k);
+				BlockPos spawnTo = new BlockPos(x, y + 95, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings()
 								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

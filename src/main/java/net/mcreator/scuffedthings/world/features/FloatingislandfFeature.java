@@ -56,13 +56,13 @@ public class FloatingislandfFeature extends Feature<NoneFeatureConfiguration> {
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				// X and Z land 0 to 15 blocks from the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-				j += context.m_159776_().nextInt(50) + 16;
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				y += context.m_159776_().nextInt(50) + 16;
 				// Ends 111 to 160 above the OCEAN_FLOOR_WG height; a height of 64 gives y 175 to
 				// 224.
-				BlockPos spawnTo = new BlockPos(i, j + 95, k);
+				BlockPos spawnTo = new BlockPos(x, y + 95, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

@@ -59,14 +59,14 @@ public class InvertedScuffedTreeFeature extends Feature<NoneFeatureConfiguration
 			// nextInt(1) is always 0, so exactly one attempt is made.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The heightmap reports the height above the surface. Minus one is the surface
 				// block that the base_blocks check reads.
-				j = j - 1;
-				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-					BlockPos spawnTo = new BlockPos(i, j, k);
+				y = y - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Each attempt draws its own mirror, index 0 or 1, and its own rotation. Only
 					// a true result from m_74536_ marks the call as having placed something.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

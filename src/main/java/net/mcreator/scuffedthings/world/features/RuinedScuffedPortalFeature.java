@@ -59,13 +59,13 @@ public class RuinedScuffedPortalFeature extends Feature<NoneFeatureConfiguration
 			int count = context.m_159776_().nextInt(1) + 1;
 
 			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// One below the OCEAN_FLOOR_WG height is the top block of the column. Underwater,
 				// that is the seabed.
-				j--;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				y--;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror uses index 0..1 and Rotation uses index 0..2 of their values() arrays.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(

@@ -62,14 +62,14 @@ public class Scuffedtown2Feature extends Feature<NoneFeatureConfiguration> {
 			// count is always 1 because nextInt(1) returns 0.
 			int count = context.m_159776_().nextInt(1) + 1;
 
-			for (int x = 0; x<count; x++) {
+			for (int a = 0; a < count; a++) {
 				// An offset of 0..15 on x and z keeps the spot within 16 blocks of the origin.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// One below the OCEAN_FLOOR_WG height is the column's top block, below any water.
-				j--;
-				BlockPos spawnTo = new BlockPos(i, j, k);
+				y--;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(
 						Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_()
 								.nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

@@ -62,12 +62,12 @@ public class Scuffedtown5Feature extends Feature<NoneFeatureConfiguration> {
 				for (int a = 0; a < count; a++) {
 					// Each offset is 0 to 15 and is added to the coordinates taken from the
 					// context.
-					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-					int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+					int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+					int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 					// Moves one block below the OCEAN_FLOOR_WG height.
-					--j;
-					BlockPos spawnTo = new BlockPos(i, j, k);
+					--y;
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// The Mirror index is 0 or 1, and the Rotation index is 0, 1 or 2.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

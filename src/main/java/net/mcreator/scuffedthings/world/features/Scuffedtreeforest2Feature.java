@@ -64,15 +64,15 @@ public class Scuffedtreeforest2Feature extends Feature<NoneFeatureConfiguration>
 				// nextInt(1) is always 0, so there is exactly one try.
 				int count = context.m_159776_().nextInt(1) + 1;
 				for (int a = 0; a < count; a++) {
-					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+					int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 					// One below this height is the block that must be in base_blocks.
-					int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-					--j;
+					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+					--y;
 					// If the block below fails this check, no mirror or rotation draw is made and
 					// the call returns false.
-					if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-						BlockPos spawnTo = new BlockPos(i, j, k);
+					if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						// The Mirror index is 0 or 1, and the Rotation index is 0, 1 or 2.
 						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])

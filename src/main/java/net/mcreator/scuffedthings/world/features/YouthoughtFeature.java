@@ -59,14 +59,14 @@ public class YouthoughtFeature extends Feature<NoneFeatureConfiguration> {
 				// nextInt(1) is always 0, so count is always 1.
 				int count = context.m_159776_().nextInt(1) + 1;
 				for (int a = 0; a < count; a++) {
-					int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-					int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+					int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+					int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 					// The offsets are 0 to 15 on each axis, and the height is taken from
 					// OCEAN_FLOOR_WG.
-					int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+					int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 					// Moves one block below that height.
-					--j;
-					BlockPos spawnTo = new BlockPos(i, j, k);
+					--y;
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// The Mirror index is 0 or 1, and the Rotation index is 0, 1 or 2.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
