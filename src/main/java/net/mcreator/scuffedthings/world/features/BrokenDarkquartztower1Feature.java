@@ -41,15 +41,12 @@ public class BrokenDarkquartztower1Feature extends Feature<NoneFeatureConfigurat
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Compared by reference, so this matches only when this key is the same instance as the
 		// level's key.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:shadow_realm"))) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:shadow_realm"))) {
 			return false;
+		}
 		// The template is cached per instance once found. A null lookup is retried on the next
 		// call.
 		if (template == null) {

@@ -43,13 +43,10 @@ public class BrokeninvertedscuffedportalFeature extends Feature<NoneFeatureConfi
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		// Any level whose key differs from scuffed_things:test makes the method return false
 		// before the template is loaded.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
 			return false;
 		if (this.template == null)
 			this.template = context.m_159774_().m_6018_().m_8875_()

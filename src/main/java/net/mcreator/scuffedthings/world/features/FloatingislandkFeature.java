@@ -38,11 +38,8 @@ public class FloatingislandkFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
 			return false;
 		// Cached after the first successful lookup; a null result is retried on the next call.
 		if (template == null)

@@ -41,11 +41,8 @@ public class InvertedScuffedTree2Feature extends Feature<NoneFeatureConfiguratio
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
 			return false;
 		// Loaded on first use and kept once found. While the lookup returns null, every call
 		// retries it and returns false.

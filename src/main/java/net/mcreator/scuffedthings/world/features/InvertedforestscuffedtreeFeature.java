@@ -42,11 +42,8 @@ public class InvertedforestscuffedtreeFeature extends Feature<NoneFeatureConfigu
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
 			return false;
 		if (template == null)
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("scuffed_things", "scuffedtreeainv2"));

@@ -37,11 +37,8 @@ public class RuinedScuffedPortalFeature extends Feature<NoneFeatureConfiguration
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		// Generation stops here in any level whose key is not Level.f_46428_.
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 
 		// The template is cached on the shared FEATURE instance after the first lookup that finds

@@ -47,17 +47,14 @@ public class InvertedScuffedWaterFeature extends LakeFeature {
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// Compared with ==, so this matches only when the level holds the same key instance that
 		// m_135785_ returns for this id.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
-				new ResourceLocation("scuffed_things:perfect_inverted_scuffed_dimension"))) {
-			dimensionCriteria = true;
-		}
 		// Any other dimension returns false before the parent lake logic runs, so nothing is
 		// placed there.
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("scuffed_things:perfect_inverted_scuffed_dimension"))) {
 			return false;
+		}
 		return super.m_142674_(context);
 	}
 }

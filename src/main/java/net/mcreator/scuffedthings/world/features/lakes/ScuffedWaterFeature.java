@@ -47,17 +47,14 @@ public class ScuffedWaterFeature extends LakeFeature {
 	public boolean m_142674_(FeaturePlaceContext<BlockStateConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// == is a reference match, so the level's key must be the very instance built here for the
 		// test dimension.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
-				new ResourceLocation("scuffed_things:test"))) {
-			dimensionCriteria = true;
-		}
 		// Placement is refused early everywhere else, so the parent lake code only ever runs in
 		// that one dimension.
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("scuffed_things:test"))) {
 			return false;
+		}
 		return super.m_142674_(context);
 	}
 }

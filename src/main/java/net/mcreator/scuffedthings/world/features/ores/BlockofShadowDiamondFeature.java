@@ -55,17 +55,14 @@ public class BlockofShadowDiamondFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// The match is by reference with ==, so it holds only while both sides are the same
 		// shadow_realm key instance.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
-				new ResourceLocation("scuffed_things:shadow_realm"))) {
-			dimensionCriteria = true;
-		}
 		// Any dimension other than shadow_realm returns false before the parent ore placement
 		// runs.
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("scuffed_things:shadow_realm"))) {
 			return false;
+		}
 		return super.m_142674_(context);
 	}
 

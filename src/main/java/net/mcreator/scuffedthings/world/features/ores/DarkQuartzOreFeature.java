@@ -54,15 +54,12 @@ public class DarkQuartzOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// == needs the level's key and this freshly requested key to be one instance, or every
 		// placement here is refused.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("scuffed_things:shadow_realm"))) {
-			dimensionCriteria = true;
-		}
-		if (!dimensionCriteria)
 			return false;
+		}
 		return super.m_142674_(context);
 	}
 
@@ -91,10 +88,7 @@ public class DarkQuartzOreFeature extends OreFeature {
 		 */
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == ScuffedThingsModBlocks.SHADOW_STONE)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == ScuffedThingsModBlocks.SHADOW_STONE;
 		}
 
 		@Override

@@ -57,17 +57,14 @@ public class Inverted_ScuffedOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// The reference comparison with == succeeds only when the level's key is the same instance
 		// created here for test.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
-				new ResourceLocation("scuffed_things:test"))) {
-			dimensionCriteria = true;
-		}
 		// Every other dimension returns false before the parent ore logic gets a chance to place
 		// anything.
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_,
+				new ResourceLocation("scuffed_things:test"))) {
 			return false;
+		}
 		return super.m_142674_(context);
 	}
 

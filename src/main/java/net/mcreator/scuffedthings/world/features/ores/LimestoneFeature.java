@@ -60,15 +60,12 @@ public class LimestoneFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// The comparison is against a shared constant key rather than one built from a string, so
 		// == matches by identity.
-		if (dimensionType == Level.f_46428_) {
-			dimensionCriteria = true;
-		}
 		// Any other dimension returns false before the parent ore placement runs.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_) {
 			return false;
+		}
 		return super.m_142674_(context);
 	}
 
@@ -95,10 +92,7 @@ public class LimestoneFeature extends OreFeature {
 		 */
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		@Override

@@ -49,12 +49,9 @@ public class Rainbowdiamond2OreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// == compares references, so this matches only when the newly built key is the same
 		// instance the level holds.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -67,10 +64,7 @@ public class Rainbowdiamond2OreFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == ScuffedThingsModBlocks.SCUFFED_STONE)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == ScuffedThingsModBlocks.SCUFFED_STONE;
 		}
 
 		protected RuleTestType<?> m_7319_() {

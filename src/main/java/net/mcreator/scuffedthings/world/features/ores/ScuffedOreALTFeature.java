@@ -49,10 +49,7 @@ public class ScuffedOreALTFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:test")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -71,10 +68,7 @@ public class ScuffedOreALTFeature extends OreFeature {
 
 		@Override
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == ScuffedThingsModBlocks.SCUFFED_STONE)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == ScuffedThingsModBlocks.SCUFFED_STONE;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -48,13 +48,10 @@ public class BlueSeedflurFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		// Identity check: the level key must be the same instance as the constant.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// False means nothing is placed here.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

@@ -48,13 +48,10 @@ public class CyanSeedflurFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		// Identity comparison; a different level skips generation entirely.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Nothing is placed when this returns false.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

@@ -48,13 +48,10 @@ public class OrangeSeedflurFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		// == comparison, so the key must be the very instance held in the constant.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// False places nothing here.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

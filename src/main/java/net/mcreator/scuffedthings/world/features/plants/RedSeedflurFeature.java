@@ -46,13 +46,10 @@ public class RedSeedflurFeature extends DefaultFlowerFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
 		// Identity check; any other level key skips placement.
-		if (dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
 		// Returning false means nothing is placed.
-		if (!dimensionCriteria)
+		if (dimensionType != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

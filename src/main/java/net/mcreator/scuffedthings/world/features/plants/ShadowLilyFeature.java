@@ -53,10 +53,7 @@ public class ShadowLilyFeature extends DefaultFlowerFeature {
 		WorldGenLevel world = context.m_159774_();
 		{
 			ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-			boolean dimensionCriteria = false;
-			if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:shadow_realm")))
-				dimensionCriteria = true;
-			if (!dimensionCriteria)
+			if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("scuffed_things:shadow_realm")))
 				return false;
 		}
 		return super.m_142674_(context);

@@ -49,10 +49,7 @@ public class YellowSeedflurFeature extends DefaultFlowerFeature {
 		WorldGenLevel world = context.m_159774_();
 		{
 			ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-			boolean dimensionCriteria = false;
-			if (dimensionType == Level.f_46428_)
-				dimensionCriteria = true;
-			if (!dimensionCriteria)
+			if (dimensionType != Level.f_46428_)
 				return false;
 		}
 		return super.m_142674_(context);
