@@ -16,7 +16,7 @@ public class CookedShrimpItem extends Item {
 	public CookedShrimpItem() {
 		// Unlike the cooked beef and pork builders, this chain has no m_38757_() call.
 		super(new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_FISH).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.3f).m_38767_()));
 		setRegistryName("cooked_shrimp");
 	}
 

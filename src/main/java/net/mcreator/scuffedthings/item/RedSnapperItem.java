@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
  */
 public class RedSnapperItem extends Item {
 	public RedSnapperItem() {
-		super(new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_FISH).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38757_()
+		super(new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_SCUFFED_EDITIONS_FISH).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38757_()
 				.m_38767_()));
 		setRegistryName("red_snapper");
 	}
