@@ -52,11 +52,11 @@ public class FleshCatcherItem extends FishingRodItem {
 			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_11941_, SoundSource.NEUTRAL, 0.5F,
 					0.4F / (world.m_5822_().nextFloat() * 0.4F + 0.8F));
 			if (!world.m_5776_()) {
-				int k = EnchantmentHelper.m_44916_(itemstack);
-				int j = EnchantmentHelper.m_44904_(itemstack);
+				int lureSpeed = EnchantmentHelper.m_44916_(itemstack);
+				int luck = EnchantmentHelper.m_44904_(itemstack);
 				// This subclass checks for FLESH_CATCHER in either hand. Without it, the hook
 				// would not recognise this rod as its own.
-				world.m_7967_(new FishingHook(entity, world, j, k) {
+				world.m_7967_(new FishingHook(entity, world, luck, lureSpeed) {
 					// The hook stays only while the owner is alive, holds this rod and is within 32 blocks
 					public boolean m_37136_(Player player) {
 						// 1024 is 32 × 32, so the distance compared here is squared.

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class GhostSwordItem extends SwordItem {
 	public GhostSwordItem() {
@@ -48,10 +47,6 @@ public class GhostSwordItem extends SwordItem {
 		// The parent hit logic runs first and its result is returned unchanged, whatever
 		// GhostattackProcedure does.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The attacker, sourceentity, is passed here, not the entity that was hit.
 		GhostattackProcedure.execute(sourceentity);
 		return retval;

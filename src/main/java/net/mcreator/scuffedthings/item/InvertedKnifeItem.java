@@ -15,7 +15,6 @@ import net.minecraft.world.level.Level;
 
 public class InvertedKnifeItem extends SwordItem {
 	public InvertedKnifeItem() {
-		// The -2.2f speed modifier is the least negative of the swords in this package.
 		super(new Tier() {
 			public int m_6609_() {
 				return 3000;
@@ -38,8 +37,7 @@ public class InvertedKnifeItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Repair uses Ingredient.f_43901_ instead of an item stack, unlike every other
-				// tool here.
+				// Repair uses Ingredient.f_43901_ instead of an item stack.
 				return Ingredient.f_43901_;
 			}
 		}, 3, -2.2f, new Item.Properties().m_41491_(ScuffedThingsModTabs.TAB_TOOLS).m_41486_());

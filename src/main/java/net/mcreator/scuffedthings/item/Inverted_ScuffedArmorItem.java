@@ -41,7 +41,7 @@ public abstract class Inverted_ScuffedArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.shield.block"));
 			}
 
 			@Override

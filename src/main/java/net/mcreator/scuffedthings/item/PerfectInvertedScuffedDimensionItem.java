@@ -30,15 +30,12 @@ public class PerfectInvertedScuffedDimensionItem extends Item {
 		// the use.
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The spawn and the wear happen only when this check passes. Otherwise nothing changes and
 		// FAIL is returned.
 		if (world.m_46859_(pos)) {
 			PerfectInvertedScuffedDimensionPortalBlock.portalSpawn(world, pos);
-			itemstack.m_41622_((int) (1), entity, c -> c.m_21190_(context.m_43724_()));
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}
 		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;

@@ -27,9 +27,6 @@ public class ShadowRealmItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// The portal and the 1 point of damage happen together, only when this check on pos holds.
 		// A failed use costs no durability.

@@ -46,7 +46,7 @@ public abstract class ShockedZolltroliumArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
@@ -86,9 +86,6 @@ public abstract class ShockedZolltroliumArmorItem extends ArmorItem {
 
 	@Override
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs once per worn piece per tick, so a full set runs the procedure four
 		// times each tick.
 		SpeedyvroomProcedure.execute(entity);

@@ -22,9 +22,8 @@ public abstract class SteveMaskArmorItem extends ArmorItem {
 	public SteveMaskArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				// A multiplier of 1 leaves the base values unchanged, so index 1 gives 15. The
-				// slot index must be 0 to 3.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 1;
+				// Index 1 gives 15. The slot index must be 0 to 3.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()];
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
@@ -36,7 +35,7 @@ public abstract class SteveMaskArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -21,7 +21,7 @@ public abstract class SunglassesArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 1;
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()];
 			}
 
 			@Override

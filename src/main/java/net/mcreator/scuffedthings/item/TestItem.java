@@ -27,9 +27,6 @@ public class TestItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		}
-		int x = pos.m_123341_();
-		int y = pos.m_123342_();
-		int z = pos.m_123343_();
 		boolean success = false;
 		// Spawn the test portal and take 1 durability only when this check on pos holds. Otherwise
 		// return FAIL with the stack unchanged.

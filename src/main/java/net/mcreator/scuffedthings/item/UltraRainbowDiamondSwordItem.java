@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 public class UltraRainbowDiamondSwordItem extends SwordItem {
 	public UltraRainbowDiamondSwordItem() {
@@ -47,10 +46,6 @@ public class UltraRainbowDiamondSwordItem extends SwordItem {
 		// The super result is kept and returned unchanged, so this override adds behaviour without
 		// changing what the caller sees.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Runs on every call, whatever super returned, and gets the first LivingEntity argument,
 		// not sourceentity.
 		HitRainbowProcedure.execute(entity);
