@@ -30,7 +30,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class BlocksJobTest {
+class BlocksTest {
 	@Test
 	void blocksAreRegisteredPlacedAndDropped() throws IllegalAccessException {
 		ModLoader.load();

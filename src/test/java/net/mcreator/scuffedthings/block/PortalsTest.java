@@ -24,7 +24,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 
-class PortalsJobTest {
+class PortalsTest {
 	@Test
 	void ignitersLightTheirFramesAndPortalsCarryPlayersThereAndBack() {
 		ModLoader.load();

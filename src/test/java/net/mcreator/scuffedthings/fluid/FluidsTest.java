@@ -29,7 +29,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class FluidsJobTest {
+class FluidsTest {
 	@Test
 	void bucketsPlaceTheirSourcesAndTheFluidsFlow() {
 		ModLoader.load();

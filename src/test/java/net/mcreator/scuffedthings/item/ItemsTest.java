@@ -24,7 +24,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ItemsJobTest {
+class ItemsTest {
 	@Test
 	void itemsAreRegisteredInTheirTabsAndFeedWhoEatsThem() throws IllegalAccessException {
 		ModLoader.load();
