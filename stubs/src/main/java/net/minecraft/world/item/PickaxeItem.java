@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super((float) attackDamage, attackSpeed, tier, Set.of(Material.f_76278_, Material.f_76279_), properties);
+		super(attackDamage, attackSpeed, tier, Set.of(Material.f_76278_, Material.f_76279_), properties);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's GoalSelector: a mob's goals by priority.
+// Stand-in for the game's GoalSelector: a mob's goals by priority (the priorities are taken, not kept).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -6,11 +6,9 @@ import java.util.List;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();
-	private final List<Integer> priorities = new ArrayList<>();
 
 	public void m_25352_(int priority, Goal goal) {
 		goals.add(goal);
-		priorities.add(priority);
 	}
 
 	/** The goals added, in the order added (stand-in helper). */

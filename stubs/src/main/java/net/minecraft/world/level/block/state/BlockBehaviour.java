@@ -106,15 +106,15 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<net.minecraft.wo
 	}
 
 	/** Called while an entity stands in a block of this kind; most blocks do nothing. */
-	public void m_7892_(BlockState state, net.minecraft.world.level.Level level, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.Entity entity) {
+	public void m_7892_(BlockState state, net.minecraft.world.level.Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {
 	}
 
-	public net.minecraft.world.InteractionResult m_6227_(BlockState state, net.minecraft.world.level.Level world, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+	public net.minecraft.world.InteractionResult m_6227_(BlockState state, net.minecraft.world.level.Level world, BlockPos pos, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
 
 	/** Runs when the block at pos is replaced by newState; a block entity goes with its block. */
-	public void m_6810_(BlockState state, net.minecraft.world.level.Level world, net.minecraft.core.BlockPos pos, BlockState newState, boolean isMoving) {
+	public void m_6810_(BlockState state, net.minecraft.world.level.Level world, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (this instanceof net.minecraft.world.level.block.EntityBlock && !newState.m_60713_(state.m_60734_()))
 			world.m_46747_(pos);
 	}
