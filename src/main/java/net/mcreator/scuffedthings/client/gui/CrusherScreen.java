@@ -11,27 +11,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
- * Client screen for CrusherMenu. The world, block position and player are read from the menu once,
- * when the screen is built.
+ * Client screen for CrusherMenu.
  */
 public class CrusherScreen extends AbstractContainerScreen<CrusherMenu> {
 
-	private final Level world;
-	private final int x, y, z;
-
-	private final Player entity;
-
 	public CrusherScreen(CrusherMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		// 176 and 166 are reused by the background draw below, so changing them changes how much
 		// of crusher.png is drawn.
 		this.f_97726_ = 176;
@@ -58,8 +45,7 @@ public class CrusherScreen extends AbstractContainerScreen<CrusherMenu> {
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		// These locals shadow the x and y fields. Here they hold the panel origin, not the block
-		// position.
+		// These locals hold the panel origin, not the block position.
 		int x = this.f_97735_;
 		int y = this.f_97736_;
 		this.m_93133_(ms, x, y, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);

@@ -9,27 +9,14 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
- * Client screen for ScuffedChestguiMenu. The world, block position and player are copied from the
- * menu once, at construction.
+ * Client screen for ScuffedChestguiMenu.
  */
 public class ScuffedChestguiScreen extends AbstractContainerScreen<ScuffedChestguiMenu> {
 
-	private final Level world;
-	private final int x, y, z;
-
-	private final Player entity;
-
 	public ScuffedChestguiScreen(ScuffedChestguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		// 176 and 166 are reused by the background draw, so they have to agree with the size of
 		// scuffed_chestgui.png.
 		this.f_97726_ = 176;
@@ -56,7 +43,7 @@ public class ScuffedChestguiScreen extends AbstractContainerScreen<ScuffedChestg
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		// These shadow the x and y fields and hold the panel origin, not block coordinates.
+		// These hold the panel origin, not block coordinates.
 		int x = this.f_97735_;
 		int y = this.f_97736_;
 		this.m_93133_(ms, x, y, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);

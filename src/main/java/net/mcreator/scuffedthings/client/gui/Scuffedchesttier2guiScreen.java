@@ -9,8 +9,6 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 /**
  * Client screen for Scuffedchesttier2guiMenu. It shows the same "Scuffed Chest" label as the first
@@ -18,18 +16,8 @@ import net.minecraft.world.level.Level;
  */
 public class Scuffedchesttier2guiScreen extends AbstractContainerScreen<Scuffedchesttier2guiMenu> {
 
-	private final Level world;
-	private final int x, y, z;
-
-	private final Player entity;
-
 	public Scuffedchesttier2guiScreen(Scuffedchesttier2guiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
 		// 176 and 166 feed the background draw as well, so they must agree with
 		// scuffedchesttier_2gui.png.
 		this.f_97726_ = 176;
@@ -55,7 +43,7 @@ public class Scuffedchesttier2guiScreen extends AbstractContainerScreen<Scuffedc
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, texture);
-		// These locals shadow the x and y fields. In this method they are the panel origin.
+		// These locals are the panel origin.
 		int x = this.f_97735_;
 		int y = this.f_97736_;
 		this.m_93133_(ms, x, y, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);

@@ -8,8 +8,7 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * Cow model baked from layer f_171284_. No other renderer here uses that layer. Shadow radius is
- * 0.5.
+ * Cow model baked from layer f_171284_. Shadow radius is 0.5.
  */
 public class InvertedScuffedCowRenderer extends MobRenderer<InvertedScuffedCowEntity, CowModel<InvertedScuffedCowEntity>> {
 	public InvertedScuffedCowRenderer(EntityRendererProvider.Context context) {
