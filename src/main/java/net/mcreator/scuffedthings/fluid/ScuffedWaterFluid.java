@@ -5,7 +5,6 @@ import net.mcreator.scuffedthings.init.ScuffedThingsModFluids;
 import net.mcreator.scuffedthings.init.ScuffedThingsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
@@ -31,7 +30,7 @@ public abstract class ScuffedWaterFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ScuffedThingsModFluids.SCUFFED_WATER,
 			() -> ScuffedThingsModFluids.FLOWING_SCUFFED_WATER,
 			FluidAttributes.builder(new ResourceLocation("scuffed_things:blocks/scuffedwaterstill"), new ResourceLocation("scuffed_things:blocks/scuffedwaterstill")).rarity(Rarity.UNCOMMON)
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient")))).explosionResistance(100f).slopeFindDistance(5)
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.water.ambient")))).explosionResistance(100f).slopeFindDistance(5)
 			.bucket(() -> ScuffedThingsModItems.SCUFFED_WATER_BUCKET).block(() -> (LiquidBlock) ScuffedThingsModBlocks.SCUFFED_WATER);
 
 	/**

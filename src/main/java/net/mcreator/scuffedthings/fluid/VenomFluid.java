@@ -6,7 +6,6 @@ import net.mcreator.scuffedthings.init.ScuffedThingsModFluids;
 import net.mcreator.scuffedthings.init.ScuffedThingsModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -28,7 +27,7 @@ public abstract class VenomFluid extends ForgeFlowingFluid {
 	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> ScuffedThingsModFluids.VENOM, () -> ScuffedThingsModFluids.FLOWING_VENOM,
 			VenomFluidAttributes.builder(new ResourceLocation("scuffed_things:blocks/stillvenom2"), new ResourceLocation("scuffed_things:blocks/stillvenom"))
-					.sound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))).color(-4138753))
+					.sound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.bucket.empty_lava"))).color(-4138753))
 			.explosionResistance(100f).tickRate(1).slopeFindDistance(5).bucket(() -> ScuffedThingsModItems.VENOM_BUCKET).block(() -> (LiquidBlock) ScuffedThingsModBlocks.VENOM);
 
 	/**

@@ -11,8 +11,8 @@ public class PeteelProcedure {
 			return;
 		// Non-living entities get neither effect. Each effect lasts 60 ticks at amplifier 1.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) 60, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19593_, 60, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) 60, (int) 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, 60, 1));
 	}
 }

@@ -47,7 +47,7 @@ public class InvertedScuffedPlainsBiome {
 										.m_70720_(new NoiseDependantDecoratorConfiguration(-0.8, 5, 10)))));
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("flower",
-						(ConfiguredFeature) Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
+						Feature.f_65761_.m_65815_(Features.Configs.f_127069_)
 								.m_7679_(Features.Decorators.f_127090_).m_7679_(Features.Decorators.f_127091_)
 								.m_64158_(4)));
 		BiomeDefaultFeatures.m_126790_(biomeGenerationSettings);
