@@ -16,19 +16,12 @@ import net.minecraft.world.level.Level;
  * the given screen positions, then the player's inventory (27) and hotbar (9) where a 176x166 screen shows them.
  */
 public class BlockInventoryMenu extends AbstractContainerMenu {
-	public final Level world;
-	public final Player entity;
-	public final int x, y, z;
 	private final int blockSlots;
 
 	public BlockInventoryMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int[][] slotPositions) {
 		super(type, id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.f_19853_;
+		Level world = inv.f_35978_.f_19853_;
 		BlockPos pos = extraData.m_130135_();
-		this.x = pos.m_123341_();
-		this.y = pos.m_123342_();
-		this.z = pos.m_123343_();
 		Container container = (Container) world.m_7702_(pos);
 		this.blockSlots = slotPositions.length;
 		for (int i = 0; i < slotPositions.length; i++)
