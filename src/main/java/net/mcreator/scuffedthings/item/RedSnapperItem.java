@@ -13,8 +13,8 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
 /**
- * Food item in the fish tab that stacks to 64. The builder sets 3 and 0.3f, then applies m_38757_
- * and m_38767_ before building.
+ * Food item in the fish tab that stacks to 64. The builder sets 3 and 0.3f, applies m_38757_ and
+ * builds with m_38767_.
  */
 public class RedSnapperItem extends Item {
 	public RedSnapperItem() {
