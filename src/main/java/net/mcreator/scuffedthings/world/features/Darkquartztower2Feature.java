@@ -55,15 +55,8 @@ public class Darkquartztower2Feature extends Feature<NoneFeatureConfiguration> {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				{
-					int tries = 0;
-					// Runs exactly once, so the tower is placed one block below the height read
-					// above.
-					while (tries < 1) {
-						y--;
-						tries++;
-					}
-				}
+				// The tower is placed one block below the height read above.
+				y--;
 				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror and rotation are drawn after x and z, so reordering these draws changes
 				// the layout a given random sequence produces.

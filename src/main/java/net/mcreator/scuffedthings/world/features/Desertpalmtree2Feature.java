@@ -57,15 +57,8 @@ public class Desertpalmtree2Feature extends Feature<NoneFeatureConfiguration> {
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
-				{
-					int tries = 0;
-					// Runs exactly once, so both the base check and the tree use the row one below
-					// the height read above.
-					while (tries < 1) {
-						y--;
-						tries++;
-					}
-				}
+				// Both the base check and the tree use the row one below the height read above.
+				y--;
 				// The block one below the height read above must be one of the two base blocks;
 				// otherwise nothing is placed and the call returns false.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
